@@ -1,0 +1,43 @@
+package zennonex.photo.frame.tajmahal.MitUtils.AdsGridServiceUtils;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import zennonex.photo.frame.tajmahal.StyleAttrs;
+
+/**
+ * Text view that draws with a typeface loaded from the app's assets whenever it is built with XML
+ * attributes.
+ */
+public class AdsTextFont extends AppCompatTextView {
+
+    public AdsTextFont(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        applyTypeface(attributeSet);
+    }
+
+    public final void applyTypeface(AttributeSet attrs) {
+        // The typeface is only applied when attributes are given, so the single-argument
+        // constructor keeps the default font.
+        if (attrs != null) {
+            TypedArray typedArray = getContext().obtainStyledAttributes(attrs, StyleAttrs.Styleable.MyMainTextView);
+            Typeface tf = Typeface.createFromAsset(getContext().getAssets(), "Typo Quik Bold_Demo.otf");
+            setTypeface(tf);
+            typedArray.recycle();
+        }
+    }
+
+    public AdsTextFont(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        applyTypeface(attributeSet);
+    }
+
+    public AdsTextFont(Context context) {
+        super(context);
+        applyTypeface(null);
+    }
+}

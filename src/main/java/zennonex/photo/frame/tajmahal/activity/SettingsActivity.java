@@ -1,0 +1,96 @@
+package zennonex.photo.frame.tajmahal.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import zennonex.photo.frame.tajmahal.MitUtils.AdsGridServiceUtils.ConnectivityReceiver;
+import zennonex.photo.frame.tajmahal.MitUtils.AppLinkUtils;
+import zennonex.photo.frame.tajmahal.MitUtils.PermissionUtils;
+import zennonex.photo.frame.tajmahal.R;
+
+/**
+ * Settings screen with rate, more apps and privacy links. Each link acts only when
+ * ConnectivityReceiver reports a connection; otherwise the tap does nothing.
+ */
+public class SettingsActivity extends AppCompatActivity implements View.OnClickListener {
+    public Toolbar toolbar;
+    public TextView rateNowButton;
+    public LinearLayout moreAppsButton;
+    public TextView privacyButton;
+    public Activity activity;
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.btn_moreappsST:
+                if (ConnectivityReceiver.isConnected())
+                    AppLinkUtils.openMoreApps(activity);
+                break;
+            case R.id.btn_ratenowST:
+                if (ConnectivityReceiver.isConnected()) {
+                    AppLinkUtils.openRateApp(activity);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_settings);
+        initViews();
+        // Assigned after initViews, which works because clicks only arrive after onCreate returns.
+        activity = this;
+
+        setSupportActionBar(toolbar);
+        // The toolbar's navigation icon and back handler are set only when setSupportActionBar
+        // produced an action bar.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().X(true);
+            getSupportActionBar().z0("Settings");
+            toolbar.setNavigationIcon(PermissionUtils.getDrawable(getApplicationContext(), R.drawable.ic_back));
+            toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    SettingsActivity.this.finish();
+                }
+            });
+        }
+    }
+
+    public final void initViews() {
+        toolbar = (Toolbar) findViewById(R.id.setting_toolbar);
+        rateNowButton = (TextView) findViewById(R.id.btn_ratenowST);
+        moreAppsButton = (LinearLayout) findViewById(R.id.btn_moreappsST);
+        privacyButton = (TextView) findViewById(R.id.btn_privacyST);
+
+        rateNowButton.setOnClickListener(this);
+        moreAppsButton.setOnClickListener(this);
+        privacyButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (ConnectivityReceiver.isConnected()) {
+                    // privacy_url is opened with ACTION_VIEW by whichever app handles it.
+                    String url = getString(R.string.privacy_url);
+                    Intent i = new Intent(Intent.ACTION_VIEW);
+                    i.setData(Uri.parse(url));
+                    startActivity(i);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back ends the screen directly.
+        finish();
+    }
+}

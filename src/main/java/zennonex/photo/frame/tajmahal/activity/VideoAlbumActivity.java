@@ -1,0 +1,188 @@
+package zennonex.photo.frame.tajmahal.activity;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.util.AttributeSet;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import zennonex.photo.frame.tajmahal.R;
+import zennonex.photo.frame.tajmahal.MitUtils.AdsGridServiceUtils.AppController;
+import zennonex.photo.frame.tajmahal.MitUtils.ActivityLauncher;
+import zennonex.photo.frame.tajmahal.MitUtils.FileTimeUtils;
+import zennonex.photo.frame.tajmahal.MitUtils.FontUtils;
+import zennonex.photo.frame.tajmahal.MitUtils.MenuItemTinter;
+import zennonex.photo.frame.tajmahal.MitUtils.NonNull;
+import zennonex.photo.frame.tajmahal.MitUtils.SpacingItemDecoration;
+import zennonex.photo.frame.tajmahal.MitUtils.VideoItem;
+import zennonex.photo.frame.tajmahal.view.EmptyRecyclerView;
+
+/**
+ * Lists the videos in the media store whose path lies under FileTimeUtils.directory, newest first.
+ * The fromVideo flag changes what back does.
+ */
+public class VideoAlbumActivity extends AppCompatActivity {
+    public static final String EXTRA_FROM_VIDEO_KEY = "EXTRA_FROM_VIDEO";
+    public ArrayList<VideoItem> videoList;
+    public EmptyRecyclerView recyclerView;
+    public MenuItemTinter adapter;
+    public Toolbar toolbar;
+    public FrameLayout adFrame;
+    public boolean fromVideo = false;
+
+    public final void loadVideos() {
+        videoList = new ArrayList<>();
+        // The % on both sides make LIKE match any path containing the directory, so files in
+        // subfolders match too. A % or _ inside the directory path is read as a wildcard.
+        String[] selectionArgs = new String[]{"%" + FileTimeUtils.directory.getAbsolutePath() + "%"};
+        String[] videoProjection = new String[]{"_data", "_id", "bucket_display_name", "duration", "title", "datetaken", "_display_name"};
+        Cursor videocursor = getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, videoProjection,
+                "_data like ?", selectionArgs,
+                "datetaken DESC");
+        // With no rows, videoList stays an empty list rather than null, so the adapter still gets
+        // a list and the empty view can show.
+        if (videocursor.moveToFirst()) {
+            // The indexes are looked up once, before the loop. Each name must be in
+            // videoProjection, or getColumnIndex returns -1.
+            int duration = videocursor.getColumnIndex("duration");
+            int data = videocursor.getColumnIndex("_data");
+            int title = videocursor.getColumnIndex("title");
+            int datetaken = videocursor.getColumnIndex("datetaken");
+            do {
+                VideoItem videoItem = new VideoItem();
+                videoItem.duration = videocursor.getLong(duration);
+                videoItem.path = videocursor.getString(data);
+                videoItem.title = videocursor.getString(title);
+                videoItem.dateTaken = videocursor.getLong(datetaken);
+                // Media store rows can outlive their files, so only paths that still exist on disk
+                // are kept.
+                if (new File(videoItem.path).exists()) {
+                    this.videoList.add(videoItem);
+                }
+            } while (videocursor.moveToNext());
+        }
+    }
+
+    public final void setupToolbar() {
+        // videoList is filled here, so it must run before setupRecyclerView hands the list to the
+        // adapter.
+        loadVideos();
+        setSupportActionBar(this.toolbar);
+        TextView toolbarTitle = (TextView) this.toolbar.findViewById(R.id.toolbar_title);
+        toolbarTitle.setText("My Creation");
+        i0().c0(false);
+        FontUtils.applyFont(this, toolbarTitle);
+        i0().l0(true);
+        i0().l0(true);
+        i0().X(true);
+    }
+
+    public boolean isNetworkConnected() {
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
+    }
+
+    public final void setupRecyclerView() {
+        this.recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 1));
+        this.recyclerView.setEmptyView(findViewById(R.id.list_empty));
+        this.recyclerView.setItemAnimator(new DefaultItemAnimator());
+        this.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getDimensionPixelSize(R.dimen.spacing)));
+        // The adapter gets this list instance. loadVideos builds a new list, so a later reload
+        // would not reach this adapter.
+        this.adapter = new MenuItemTinter(this, this.videoList);
+        this.recyclerView.setAdapter(this.adapter);
+    }
+
+    @SuppressLint({"WrongConstant"})
+    public void onBackPressed() {
+        // Set when this activity is opened with EXTRA_FROM_VIDEO, as the player's back does. In
+        // that case MainActivity is started before this activity finishes.
+        if (this.fromVideo) {
+            Intent intent = new Intent(this, MainActivity.class);
+            intent.setFlags(268468224);
+            ActivityLauncher.start(this.toolbar, intent);
+            finish();
+            return;
+        }
+        finish();
+    }
+
+    public void onCreate(@NonNull Bundle bundle) {
+        // Ask the media scanner to refresh the output folder
+        try {
+            // This runs before loadVideos queries the store. A broadcast is delivered
+            // asynchronously, so new files may not be in this query yet. A failure is only logged.
+            sendBroadcast(new Intent("android.intent.action.MEDIA_MOUNTED", Uri.fromFile(FileTimeUtils.directory)));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        super.onCreate(bundle);
+        boolean fromVideoExtra = false;
+        // Only the presence of the extra is checked, so an extra holding false still sets
+        // fromVideo.
+        if (getIntent().hasExtra("EXTRA_FROM_VIDEO")) {
+            fromVideoExtra = true;
+        }
+        this.fromVideo = fromVideoExtra;
+        setContentView((int) R.layout.activity_movie_album);
+        adFrame = findViewById(R.id.adFrameLayout);
+        try {
+            // An ad failure is logged and swallowed, so the album still opens.
+            NewSplashActivity.adHelper.showAd(this, adFrame);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // findViews must run first, because setupToolbar and setupRecyclerView dereference toolbar
+        // and recyclerView.
+        findViews();
+        setupToolbar();
+        setupRecyclerView();
+    }
+
+    public View onCreateView(View view, String str, Context context, AttributeSet attributeSet) {
+        return super.onCreateView(view, str, context, attributeSet);
+    }
+
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        if (menuItem.getItemId() == 16908332) {
+            onBackPressed();
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    public final void findViews() {
+        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.recyclerView = (EmptyRecyclerView) findViewById(R.id.rvVideoAlbum);
+    }
+
+    public View onCreateView(String str, Context context, AttributeSet attributeSet) {
+        return super.onCreateView(str, context, attributeSet);
+    }
+
+    public final void setupEmptyViewClick() {
+        findViewById(R.id.list_empty).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                AppController.isEditMode = false;
+                AppController.getInstance().setSelectedData(null);
+                ActivityLauncher.start(view, new Intent(VideoAlbumActivity.this, ImageSelectionActivity.class));
+            }
+        });
+    }
+}

@@ -1,0 +1,125 @@
+package zennonex.photo.frame.tajmahal.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+import zennonex.photo.frame.tajmahal.R;
+import zennonex.photo.frame.tajmahal.MitUtils.NonNull;
+import zennonex.photo.frame.tajmahal.MitUtils.VideoItem;
+
+/**
+ * Plays a serialized list of VideoItem from the intent, starting at the VIDEO_POS index. The
+ * controller's next and previous buttons wrap around the list.
+ */
+public class VideoPlayer extends AppCompatActivity {
+    public static final String EXTRA_VIDEO_LIST = "SER_VIDEO_DATA";
+    public static final String EXTRA_VIDEO_POS = "VIDEO_POS";
+    public int currentIndex = 0;
+    public int firstIndex;
+    public MediaController mediaController;
+    public ArrayList<VideoItem> videoList;
+    public int videoCount;
+    public VideoView videoView;
+    public int startPosition = 0;
+    public int seekPosition = 0;
+
+    public final void findViews() {
+        this.videoView = (VideoView) findViewById(R.id.videoPlayer);
+    }
+
+    public final void initPlayer(Bundle bundle) {
+        if (bundle != null) {
+            // Restores the position saved under "pos" in onSaveInstanceState. A fresh start keeps
+            // 0.
+            this.seekPosition = bundle.getInt("pos");
+        }
+        // The extras and the list are required. VIDEO_POS defaults to 0 and must be in 0..size-1,
+        // or get throws IndexOutOfBoundsException.
+        this.videoList = (ArrayList) getIntent().getExtras().getSerializable(EXTRA_VIDEO_LIST);
+        this.currentIndex = getIntent().getExtras().getInt(EXTRA_VIDEO_POS);
+        this.startPosition = this.currentIndex;
+        this.videoCount = this.videoList.size();
+        this.firstIndex = 0;
+        this.mediaController = new MediaController(this);
+        this.mediaController.setAnchorView(this.videoView);
+        this.mediaController.setPrevNextListeners(new View.OnClickListener() {
+            public void onClick(View v) {
+                // Next on the last item wraps to firstIndex. For example, with 3 videos: 0 → 1 → 2
+                // → 0.
+                if (VideoPlayer.this.currentIndex != VideoPlayer.this.videoCount - 1) {
+                    VideoPlayer.this.currentIndex = VideoPlayer.this.currentIndex + 1;
+                } else {
+                    VideoPlayer.this.currentIndex = VideoPlayer.this.firstIndex;
+                }
+                VideoPlayer.this.videoView.setVideoPath(((VideoItem) VideoPlayer.this.videoList.get(VideoPlayer.this.currentIndex)).path);
+            }
+        }, new View.OnClickListener() {
+            public void onClick(View v) {
+                // Previous on the first item wraps to the last. For example, with 3 videos: 0 → 2
+                // → 1 → 0.
+                if (VideoPlayer.this.currentIndex > VideoPlayer.this.firstIndex) {
+                    VideoPlayer.this.currentIndex = VideoPlayer.this.currentIndex - 1;
+                } else {
+                    VideoPlayer.this.currentIndex = VideoPlayer.this.videoCount - 1;
+                }
+                VideoPlayer.this.videoView.setVideoPath(((VideoItem) VideoPlayer.this.videoList.get(VideoPlayer.this.currentIndex)).path);
+            }
+        });
+        this.videoView.setMediaController(this.mediaController);
+        // currentIndex is not saved, so recreation starts again from the intent's index.
+        this.videoView.setVideoPath(((VideoItem) this.videoList.get(this.startPosition)).path);
+        this.videoView.requestFocus();
+        this.videoView.seekTo(this.seekPosition);
+        this.videoView.start();
+    }
+
+    public void onCreate(@NonNull Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView((int) R.layout.activity_video_player);
+        findViews();
+        initPlayer(bundle);
+        finishSetup();
+    }
+
+    public final void finishSetup() {
+    }
+
+    public View onCreateView(View view, String str, Context context, AttributeSet attributeSet) {
+        return super.onCreateView(view, str, context, attributeSet);
+    }
+
+    public void onPause() {
+        super.onPause();
+    }
+
+    public void onResume() {
+        super.onResume();
+        // seekPosition is set only from saved state, so every resume seeks to that point (0 if
+        // none), not to where playback paused.
+        this.videoView.seekTo(this.seekPosition);
+        this.videoView.start();
+    }
+
+    public void onSaveInstanceState(Bundle bundle) {
+        // Stored as the restore point that initPlayer reads on recreation.
+        bundle.putInt("pos", this.videoView.getCurrentPosition());
+        super.onSaveInstanceState(bundle);
+    }
+
+    public void onStop() {
+        super.onStop();
+        this.videoView.pause();
+    }
+
+    public View onCreateView(String str, Context context, AttributeSet attributeSet) {
+        return super.onCreateView(str, context, attributeSet);
+    }
+}
