@@ -533,7 +533,7 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
                             return;
                         }
                         // In selection mode a tap toggles the item instead of opening it.
-                        int childAdapterPosition = recyclerViewOf(activity).getChildAdapterPosition(view);
+                        int childAdapterPosition = recyclerViewOf(CreationActivity.this).getChildAdapterPosition(view);
                         toggleSelectionOf(CreationActivity.this,childAdapterPosition);
                     } catch (Exception e3) {
                         e3.printStackTrace();

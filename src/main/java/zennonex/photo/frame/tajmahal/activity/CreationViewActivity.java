@@ -26,7 +26,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.h;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import java.io.File;
@@ -67,7 +67,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
      * The page count comes from files, but each page loads its image from filePaths by index. The
      * two arrays must keep the same length and order.
      */
-    public class PhotoPagerAdapter extends h {
+    public class PhotoPagerAdapter extends FragmentStatePagerAdapter {
         public PhotoPagerAdapter(FragmentManager fm) {
             super(fm);
         }
@@ -336,7 +336,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
         this.adContainer = (FrameLayout) findViewById(R.id.adFrameLayout);
         // A failed ad load is caught so the viewer still opens.
         try {
-            NewSplashActivity.adManager.loadAd(this, this.adContainer);
+            NewSplashActivity.adManager.showBannerAd(this, this.adContainer);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -378,7 +378,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             e22.printStackTrace();
         }
         // Keeps the count label in step with swipes. It is skipped when no files are left.
-        viewPager.c(new ViewPager.i() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 try {

@@ -36,7 +36,7 @@ public class CustomBackgroundActivity extends AppCompatActivity {
         setContentView(R.layout.activity_custom_background);
         setSupportActionBar(this.toolbar = (Toolbar) findViewById(R.id.toolbar));
         TextView titleView = (TextView) this.toolbar.findViewById(R.id.toolbar_title);
-        i0().c0(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         this.appController = AppController.getInstance();
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         this.recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
@@ -92,8 +92,8 @@ public class CustomBackgroundActivity extends AppCompatActivity {
      * closes.
      */
     public final void clearSelection() {
-        for (int i = this.appController.getSelectedItems().size() - 1; i >= 0; i--) {
-            this.appController.removeSelectedItem(i);
+        for (int i = this.appController.getSelectedImages().size() - 1; i >= 0; i--) {
+            this.appController.removeSelectedImage(i);
         }
         this.adapter.notifyDataSetChanged();
         finish();

@@ -63,7 +63,7 @@ public class ExitActivity extends AppCompatActivity implements View.OnClickListe
                                 break;
                             case R.id.menu_rateus:
                                 if (ConnectivityReceiver.isConnected()) {
-                                    AppLinkUtils.rateApp(ExitActivity.this.activity);
+                                    AppLinkUtils.openRateApp(ExitActivity.this.activity);
                                     break;
                                 }
                                 break;

@@ -294,7 +294,7 @@ public class FinalActivity extends RuntimePermissionsActivity implements View.On
 
         // If the ad fails to load, the screen still opens.
         try {
-            NewSplashActivity.adManager.loadAd(this, adFrameLayout);
+            NewSplashActivity.adManager.showBannerAd(this, adFrameLayout);
         } catch (Exception e) {
             e.printStackTrace();
         }

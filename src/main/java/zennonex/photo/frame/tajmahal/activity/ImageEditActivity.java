@@ -18,7 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.k;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,7 +34,7 @@ import zennonex.photo.frame.tajmahal.view.EmptyRecyclerView;
 
 /**
  * Lets the user reorder the images selected in AppController. While this screen is open,
- * AppController.isEditing stays true until finishSelection clears it.
+ * AppController.isEditMode stays true until finishSelection clears it.
  */
 public class ImageEditActivity extends AppCompatActivity {
     public Activity activity;
@@ -44,20 +44,20 @@ public class ImageEditActivity extends AppCompatActivity {
     public AppController appController;
     public Toolbar toolbar;
     // Drag-and-drop reordering of the selected images
-    public k.f itemTouchCallback = new k.f() {
+    public ItemTouchHelper.Callback itemTouchCallback = new ItemTouchHelper.Callback() {
         @Override
-        public int l(RecyclerView recyclerview, RecyclerView.ViewHolder viewHolder) {
-            return k.f.u(2, 51);
+        public int getMovementFlags(RecyclerView recyclerview, RecyclerView.ViewHolder viewHolder) {
+            return ItemTouchHelper.Callback.makeFlag(2, 51);
         }
 
         @Override
-        public boolean A(RecyclerView recyclerview, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+        public boolean onMove(RecyclerView recyclerview, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
             // Every move is accepted, so any two cells can swap.
             return true;
         }
 
         @Override
-        public void B(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int fromPos, RecyclerView.ViewHolder target, int toPos, int x, int y) {
+        public void onMoved(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int fromPos, RecyclerView.ViewHolder target, int toPos, int x, int y) {
             ImageEditActivity.this.albumAdapter.moveItem(viewHolder.getAdapterPosition(), target.getAdapterPosition());
             // minPos keeps the lowest position changed so far. For example, minPos 5 and a move
             // from 3 to 1 gives 1.
@@ -66,11 +66,11 @@ public class ImageEditActivity extends AppCompatActivity {
         }
 
         @Override
-        public void D(RecyclerView.ViewHolder viewHolder, int direction) {
+        public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         }
 
         @Override
-        public void C(RecyclerView.ViewHolder viewHolder, int actionState) {
+        public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
             // When actionState is 0, the whole grid is rebound so every cell shows the final
             // order.
             if (actionState == 0) {
@@ -96,7 +96,7 @@ public class ImageEditActivity extends AppCompatActivity {
      * preview on top of this screen.
      */
     public final void finishSelection() {
-        this.appController.isEditing = false;
+        this.appController.isEditMode = false;
         if (this.fromPreview) {
             setResult(-1);
             finish();
@@ -114,16 +114,16 @@ public class ImageEditActivity extends AppCompatActivity {
         // list_empty is shown instead of the grid when there are no selected images.
         this.albumRecyclerView.setEmptyView(findViewById(R.id.list_empty));
         this.albumRecyclerView.setAdapter(this.albumAdapter);
-        new k(this.itemTouchCallback).m(this.albumRecyclerView);
+        new ItemTouchHelper(this.itemTouchCallback).attachToRecyclerView(this.albumRecyclerView);
 
         setSupportActionBar(this.toolbar);
         TextView view = (TextView) this.toolbar.findViewById(R.id.toolbar_title);
         view.setText("Arrange Photos");
-        i0().c0(false);
-        FontUtils.setFont(this, view);
-        i0().l0(true);
-        i0().l0(true);
-        i0().X(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        FontUtils.applyFont(this, view);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
 
@@ -139,7 +139,7 @@ public class ImageEditActivity extends AppCompatActivity {
         // The ad is shown after the preview starts. An ad failure does not stop navigation.
         startActivity(new Intent(this, PreviewActivity.class));
         try {
-            NewSplashActivity.adManager.showAd(ImageEditActivity.this);
+            NewSplashActivity.adManager.showInterstitialAd(ImageEditActivity.this);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -165,7 +165,7 @@ public class ImageEditActivity extends AppCompatActivity {
         // Only the presence of the extra matters. Its value is ignored.
         this.fromPreview = getIntent().hasExtra("extra_from_preview");
         this.appController = AppController.getInstance();
-        this.appController.isEditing = true;
+        this.appController.isEditMode = true;
         this.activity = this;
         this.albumItems = this.appController.getSelectedImages();
         // The order is shuffled only on a fresh start. When coming back from the preview, the
@@ -176,7 +176,7 @@ public class ImageEditActivity extends AppCompatActivity {
 
         adContainer=findViewById(R.id.adFrameLayout);
         try {
-            NewSplashActivity.adManager.loadAd(this, adContainer);
+            NewSplashActivity.adManager.showBannerAd(this, adContainer);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -208,7 +208,7 @@ public class ImageEditActivity extends AppCompatActivity {
         // The clear action is dropped from the shared selection menu. Only the done action is kept
         // and tinted.
         menu.removeItem(R.id.menu_clear);
-        MenuItemTinter.tint(getApplicationContext(), menu.findItem(R.id.menu_done));
+        MenuItemTinter.tintMenuItem(getApplicationContext(), menu.findItem(R.id.menu_done));
         return super.onCreateOptionsMenu(menu);
     }
 

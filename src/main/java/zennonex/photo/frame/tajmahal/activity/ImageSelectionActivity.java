@@ -154,7 +154,7 @@ public class ImageSelectionActivity extends AppCompatActivity implements Vertica
 
         setSupportActionBar(this.toolbar);
         TextView textView = this.toolbar.findViewById(R.id.toolbar_title);
-        getSupportActionBar().c0(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         FontUtils.applyFont(this, textView);
         this.albumAdapter = new AlbumAdapter2(this);
         this.imageAdapter = new ImageAdapter(this);
@@ -169,8 +169,8 @@ public class ImageSelectionActivity extends AppCompatActivity implements Vertica
         this.selectedRecyclerView.setItemAnimator(new DefaultItemAnimator());
         this.selectedRecyclerView.setAdapter(this.selectedImagesAdapter);
         this.selectedRecyclerView.setEmptyView(findViewById(R.id.list_empty));
-        getSupportActionBar().l0(true);
-        getSupportActionBar().X(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.imageCountText.setText("Selected Images : " + appController.getSelectedImages().size());
     }
 
@@ -238,7 +238,7 @@ public class ImageSelectionActivity extends AppCompatActivity implements Vertica
         adFrameLayout = findViewById(R.id.adFrameLayout);
 
         try {
-            NewSplashActivity.adManager.loadBanner(this, adFrameLayout);
+            NewSplashActivity.adManager.showBannerAd(this, adFrameLayout);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         startActivity(intent);
 
         try {
-            NewSplashActivity.adManager.showInterstitial(this);
+            NewSplashActivity.adManager.showInterstitialAd(this);
         }catch (Exception e)
         {
             e.printStackTrace();
@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.btn_mycreationCS:
                 startActivity(new Intent(getApplicationContext(), AlbumActivity.class));
                 try{
-                    NewSplashActivity.adManager.showInterstitial(this);
+                    NewSplashActivity.adManager.showInterstitialAd(this);
                 }catch (Exception e)
                 {
                     e.printStackTrace();
@@ -100,7 +100,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.btn_photoFrmae:
                 startActivity(new Intent(getApplicationContext(), PhotoFrameActivity.class));
                 try{
-                    NewSplashActivity.adManager.showInterstitial(this);
+                    NewSplashActivity.adManager.showInterstitialAd(this);
                 }catch (Exception e)
                 {
                     e.printStackTrace();
@@ -132,7 +132,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         adFrameLayout = findViewById(R.id.adFrameLayout);
 
         try {
-            NewSplashActivity.adManager.loadBanner(this, adFrameLayout);
+            NewSplashActivity.adManager.showBannerAd(this, adFrameLayout);
         }catch (Exception e)
         {
             e.printStackTrace();
@@ -183,7 +183,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 return true;
                             case R.id.menu_rateus:
                                 if (ConnectivityReceiver.isConnected()) {
-                                    AppLinkUtils.openRateUs(activity);
+                                    AppLinkUtils.openRateApp(activity);
                                     return true;
                                 }
                                 break;

@@ -240,7 +240,7 @@ public class PhotoFrameActivity extends RuntimePermissionsActivity implements Vi
         adLayout = findViewById(R.id.adFrameLayout);
         try {
             // Any exception from the banner is printed and the screen still opens.
-            NewSplashActivity.adsManager.showBannerAd(this, adLayout);
+            NewSplashActivity.adManager.showBannerAd(this, adLayout);
         } catch (Exception e) {
             e.printStackTrace();
         }

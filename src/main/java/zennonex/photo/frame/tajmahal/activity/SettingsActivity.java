@@ -54,8 +54,8 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
         // The toolbar's navigation icon and back handler are set only when setSupportActionBar
         // produced an action bar.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().X(true);
-            getSupportActionBar().z0("Settings");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle("Settings");
             toolbar.setNavigationIcon(PermissionUtils.getDrawable(getApplicationContext(), R.drawable.ic_back));
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override

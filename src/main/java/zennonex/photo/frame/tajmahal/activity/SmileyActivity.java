@@ -178,7 +178,7 @@ public class SmileyActivity extends AppCompatActivity implements View.OnClickLis
         this.adFrameLayout = (FrameLayout) findViewById(R.id.adFrameLayout);
         // Any exception from the ad call is caught so the picker still opens.
         try {
-            NewSplashActivity.adsManager.showAd(this, adFrameLayout);
+            NewSplashActivity.adManager.showBannerAd(this, adFrameLayout);
         } catch (Exception e) {
             e.printStackTrace();
         }

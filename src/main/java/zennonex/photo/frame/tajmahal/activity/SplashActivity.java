@@ -103,7 +103,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
      */
     public boolean hasNotificationPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            return PermissionUtils.checkPermission(this, Manifest.permission.POST_NOTIFICATIONS)
+            return PermissionUtils.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS)
                     == PackageManager.PERMISSION_GRANTED;
         } else {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
@@ -305,14 +305,14 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
         // The consent request runs alongside the ad call below and does not gate it.
         requestConsentInfo();
         try {
-            NewSplashActivity.adsManager.showAd(this, adFrameLayout);
+            NewSplashActivity.adManager.showBannerAd(this, adFrameLayout);
         }catch (Exception e){
             e.printStackTrace();
         }
 
         adsHelper = new AdsHelper(activity);
         // Must be set before checkVersion, which builds its URL from it.
-        baseUrl = "http://api.example/appmaster/api/v1/";
+        baseUrl = PrefsManager.getInstance().getString("base_url", "http://api.example/appmaster/api/v1/");
 
         checkVersion();
     }

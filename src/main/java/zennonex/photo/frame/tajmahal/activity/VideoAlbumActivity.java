@@ -87,11 +87,11 @@ public class VideoAlbumActivity extends AppCompatActivity {
         setSupportActionBar(this.toolbar);
         TextView toolbarTitle = (TextView) this.toolbar.findViewById(R.id.toolbar_title);
         toolbarTitle.setText("My Creation");
-        i0().c0(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         FontUtils.applyFont(this, toolbarTitle);
-        i0().l0(true);
-        i0().l0(true);
-        i0().X(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     public boolean isNetworkConnected() {
@@ -117,7 +117,7 @@ public class VideoAlbumActivity extends AppCompatActivity {
         if (this.fromVideo) {
             Intent intent = new Intent(this, MainActivity.class);
             intent.setFlags(268468224);
-            ActivityLauncher.start(this.toolbar, intent);
+            ActivityLauncher.launch(this.toolbar, intent);
             finish();
             return;
         }
@@ -145,7 +145,7 @@ public class VideoAlbumActivity extends AppCompatActivity {
         adFrame = findViewById(R.id.adFrameLayout);
         try {
             // An ad failure is logged and swallowed, so the album still opens.
-            NewSplashActivity.adHelper.showAd(this, adFrame);
+            NewSplashActivity.adManager.showBannerAd(this, adFrame);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -180,8 +180,8 @@ public class VideoAlbumActivity extends AppCompatActivity {
         findViewById(R.id.list_empty).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 AppController.isEditMode = false;
-                AppController.getInstance().setSelectedData(null);
-                ActivityLauncher.start(view, new Intent(VideoAlbumActivity.this, ImageSelectionActivity.class));
+                AppController.getInstance().setSelectedItem(null);
+                ActivityLauncher.launch(view, new Intent(VideoAlbumActivity.this, ImageSelectionActivity.class));
             }
         });
     }

@@ -137,11 +137,11 @@ public class VideoPlayActivity extends AppCompatActivity implements MyVideoView.
         this.videoView.setVideoPath(this.videoPath);
         setSupportActionBar(this.toolbar);
         TextView toolbarTitle = (TextView) this.toolbar.findViewById(R.id.toolbar_title);
-        i0().c0(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         FontUtils.applyFont(this, toolbarTitle);
-        i0().l0(true);
-        i0().l0(true);
-        i0().X(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     public boolean isNetworkConnected() {
@@ -167,7 +167,7 @@ public class VideoPlayActivity extends AppCompatActivity implements MyVideoView.
         Intent intent = new Intent(this, VideoAlbumActivity.class);
         intent.setFlags(67108864);
         intent.putExtra("EXTRA_FROM_VIDEO", true);
-        ActivityLauncher.start(this.toolbar, intent);
+        ActivityLauncher.launch(this.toolbar, intent);
     }
 
     public void onClick(View v) {
@@ -195,7 +195,7 @@ public class VideoPlayActivity extends AppCompatActivity implements MyVideoView.
 
         adFrame = findViewById(R.id.adFrameLayout);
         try {
-            NewSplashActivity.adHelper.showAd(this, adFrame);
+            NewSplashActivity.adManager.showBannerAd(this, adFrame);
         } catch (Exception e) {
             e.printStackTrace();
         }

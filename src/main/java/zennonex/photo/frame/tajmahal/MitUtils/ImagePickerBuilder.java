@@ -1,0 +1,34 @@
+package zennonex.photo.frame.tajmahal.MitUtils;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+
+import zennonex.photo.frame.tajmahal.ImagePicker.model.Image;
+
+/**
+ * (Skeleton; filled in by the photo frame.)
+ */
+public class ImagePickerBuilder {
+
+    public static ImagePickerBuilder with(Activity activity) {
+        return new ImagePickerBuilder();
+    }
+
+    public ImagePickerBuilder setFolderMode(boolean v) { return this; }
+    public ImagePickerBuilder setCameraOnly(boolean v) { return this; }
+    public ImagePickerBuilder setFolderTitle(String v) { return this; }
+    public ImagePickerBuilder setToolbarColor(String v) { return this; }
+    public ImagePickerBuilder setMultipleMode(boolean v) { return this; }
+    public ImagePickerBuilder setSelectedImages(ArrayList<Image> v) { return this; }
+    public ImagePickerBuilder setToolbarTextColor(String v) { return this; }
+    public ImagePickerBuilder setMaxSize(int v) { return this; }
+    public ImagePickerBuilder setStatusBarColor(String v) { return this; }
+    public ImagePickerBuilder setBackgroundColor(String v) { return this; }
+    public ImagePickerBuilder setShowCamera(boolean v) { return this; }
+    public ImagePickerBuilder setRequestCode(int v) { return this; }
+    public ImagePickerBuilder setKeepScreenOn(boolean v) { return this; }
+
+    public void start() {
+    }
+}

@@ -1,0 +1,37 @@
+package zennonex.photo.frame.tajmahal.MitUtils;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/**
+ * (Skeleton; filled in by its job's issue.)
+ */
+public class SelectedImagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public boolean expanded;
+
+    public void setOnItemClickListener(ClickListener<Object> listener) {
+    }
+
+    public SelectedImagesAdapter(Activity activity) {
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(new View(parent.getContext())) {
+        };
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return 0;
+    }
+}

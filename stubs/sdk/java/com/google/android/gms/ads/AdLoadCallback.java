@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the ads SDK, which is not served in this build's registries. Only the members the
+ * app calls are here. Every ad load fails with a no-fill error (LoadAdError code 3, message "No fill"),
+ * delivered asynchronously on the main looper (new Handler(Looper.getMainLooper()).post);
+ * MobileAds.initialize completes, its listener called on the main looper.
+ */
+package com.google.android.gms.ads;
+
+/**
+ * Result of a full-screen ad load, called on the main looper.
+ */
+public abstract class AdLoadCallback<T> {
+
+    public void onAdLoaded(T ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the consent SDK, which is not served in this build's registries. Only the members the
+ * app calls are here. A consent info update succeeds (on the main looper, via
+ * new Handler(Looper.getMainLooper()).post) with status NOT_REQUIRED and isConsentFormAvailable()
+ * false; loadConsentForm fails with a FormError, also on the main looper. No form is ever shown.
+ */
+package com.google.android.ump;
+
+/**
+ * Why a consent operation failed.
+ */
+public class FormError {
+
+    private final int errorCode;
+    private final String message;
+
+    public FormError(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+}
