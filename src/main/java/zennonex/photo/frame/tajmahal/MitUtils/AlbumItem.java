@@ -1,7 +1,11 @@
 package zennonex.photo.frame.tajmahal.MitUtils;
 
 /**
- * One selected image. (Skeleton; filled in by the video maker.)
+ * One image of the device's photos, as the video maker lists and selects it.
  */
 public class AlbumItem {
+    public long id;
+    public String path;
+    public String bucketId;
+    public String bucketName;
 }

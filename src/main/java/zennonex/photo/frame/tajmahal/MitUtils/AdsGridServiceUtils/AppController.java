@@ -11,6 +11,7 @@ import com.android.volley.toolbox.Volley;
 import java.util.ArrayList;
 
 import zennonex.photo.frame.tajmahal.MitUtils.AlbumItem;
+import zennonex.photo.frame.tajmahal.MitUtils.FileTimeUtils;
 import zennonex.photo.frame.tajmahal.MitUtils.ProgressListener;
 
 /**
@@ -59,6 +60,7 @@ public class AppController extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        FileTimeUtils.init(this);
     }
 
     /**
