@@ -5,9 +5,10 @@ import android.util.AttributeSet;
 import android.widget.VideoView;
 
 /**
- * (Skeleton; filled in by the video maker.)
+ * A VideoView that tells its listener each time playback starts or pauses.
  */
 public class MyVideoView extends VideoView {
+    public OnPlayPauseListener playPauseListener;
 
     public interface OnPlayPauseListener {
         void onVideoPause();
@@ -20,5 +21,22 @@ public class MyVideoView extends VideoView {
     }
 
     public void setOnPlayPauseListner(OnPlayPauseListener listener) {
+        playPauseListener = listener;
+    }
+
+    @Override
+    public void start() {
+        super.start();
+        if (playPauseListener != null) {
+            playPauseListener.onVideoPlay();
+        }
+    }
+
+    @Override
+    public void pause() {
+        super.pause();
+        if (playPauseListener != null) {
+            playPauseListener.onVideoPause();
+        }
     }
 }

@@ -28,8 +28,9 @@ public class AppController extends Application {
     public int minPos = Integer.MAX_VALUE;
     public ArrayList<AlbumItem> selectedImages = new ArrayList<>();
     public ArrayList<Object> selectionData = new ArrayList<>();
-    public ArrayList<Object> imageList = new ArrayList<>();
-    public ProgressListener progressListener;
+    /** The frames made so far for the video, one JPEG path per selected photo, in order. */
+    public ArrayList<String> imageList = new ArrayList<>();
+    public volatile ProgressListener progressListener;
 
     public ArrayList<AlbumItem> getSelectedImages() {
         return selectedImages;
@@ -51,6 +52,29 @@ public class AppController extends Application {
     public void setProgressListener(ProgressListener listener) {
         progressListener = listener;
     }
+
+    /**
+     * The progress screen while it is shown, else a listener that drops the reports. The services
+     * call it from their own threads.
+     */
+    public ProgressListener getProgressListener() {
+        ProgressListener listener = progressListener;
+        return listener != null ? listener : NO_LISTENER;
+    }
+
+    private static final ProgressListener NO_LISTENER = new ProgressListener() {
+        @Override
+        public void onPrepareProgress(float progress) {
+        }
+
+        @Override
+        public void onVideoProgress(float progress) {
+        }
+
+        @Override
+        public void onVideoPathReady(String path) {
+        }
+    };
 
     public static synchronized AppController getInstance() {
         return instance;

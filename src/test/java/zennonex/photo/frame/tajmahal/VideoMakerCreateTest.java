@@ -1,0 +1,390 @@
+package zennonex.photo.frame.tajmahal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.jcodec.api.FrameGrab;
+import org.jcodec.common.DemuxerTrackMeta;
+import org.jcodec.common.io.NIOUtils;
+import org.jcodec.common.io.SeekableByteChannel;
+import org.jcodec.common.model.ColorSpace;
+import org.jcodec.common.model.Picture;
+import org.jcodec.scale.ColorUtil;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import zennonex.photo.frame.tajmahal.MitUtils.AdsGridServiceUtils.AppController;
+import zennonex.photo.frame.tajmahal.MitUtils.AlbumItem;
+import zennonex.photo.frame.tajmahal.MitUtils.FileTimeUtils;
+import zennonex.photo.frame.tajmahal.activity.ImageEditActivity;
+import zennonex.photo.frame.tajmahal.activity.ImageSelectionActivity;
+import zennonex.photo.frame.tajmahal.activity.PreviewActivity;
+import zennonex.photo.frame.tajmahal.activity.ProgressActivity;
+import zennonex.photo.frame.tajmahal.activity.VideoAlbumActivity;
+import zennonex.photo.frame.tajmahal.activity.VideoPlayActivity;
+import zennonex.photo.frame.tajmahal.service.CreateVideoService;
+import zennonex.photo.frame.tajmahal.service.ImageCreatorService;
+import zennonex.photo.frame.tajmahal.view.CircularFillableLoaders;
+import zennonex.photo.frame.tajmahal.view.FreshDownloadView;
+
+/**
+ * Video maker jobs 7-9: the preview, making the MP4 with the progress screen, and its player.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoMakerCreateTest {
+    private static final int[] COLOURS = {Color.RED, Color.GREEN, Color.BLUE};
+
+    private Application app;
+    private AppController appController;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        appController = AppController.getInstance();
+        AppController.isCancelled = false;
+        AppController.isImageListChanged = false;
+        CreateVideoService.running = false;
+        appController.minPos = Integer.MAX_VALUE;
+        // As on a device, the public folders lie in the external storage the FileProvider shares.
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
+        File album = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Trip");
+        album.mkdirs();
+        String[] names = {"red.jpg", "green.jpg", "blue.jpg"};
+        for (int i = 0; i < 3; i++) {
+            Bitmap photo = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
+            photo.eraseColor(COLOURS[i]);
+            File file = new File(album, names[i]);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                photo.compress(Bitmap.CompressFormat.JPEG, 95, out);
+            }
+            AlbumItem item = new AlbumItem();
+            item.path = file.getPath();
+            appController.getSelectedImages().add(item);
+        }
+    }
+
+    /** Job 7: arrange's Done opens the preview; it plays the photos and reopens choose and arrange. */
+    @Test
+    public void previewFromArrangeDone() throws Exception {
+        ImageEditActivity arrange = Robolectric.buildActivity(ImageEditActivity.class).setup().get();
+        shadowOf(arrange).clickMenuItem(R.id.menu_done);
+        Intent previewIntent = shadowOf(arrange).getNextStartedActivity();
+        assertEquals(PreviewActivity.class.getName(), previewIntent.getComponent().getClassName());
+        PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, previewIntent).setup().get();
+        // The frames are made while the preview plays.
+        Service creator = runStartedService(ImageCreatorService.class);
+        waitFor(() -> shadowOf(creator).isStoppedBySelf());
+        assertEquals(3, appController.imageList.size());
+
+        TextView count = preview.findViewById(R.id.tvPreviewCount);
+        assertEquals("1 / 3", count.getText().toString());
+        assertEquals(colourOf(0), shownColour(preview));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals("2 / 3", count.getText().toString());
+        assertEquals(colourOf(1), shownColour(preview));
+
+        preview.findViewById(R.id.btnArrange).performClick();
+        Intent arrangeIntent = shadowOf(preview).getNextStartedActivityForResult().intent;
+        assertEquals(ImageEditActivity.class.getName(), arrangeIntent.getComponent().getClassName());
+        assertTrue(arrangeIntent.hasExtra("extra_from_preview"));
+        ImageEditActivity again = Robolectric.buildActivity(ImageEditActivity.class, arrangeIntent).setup().get();
+        shadowOf(again).clickMenuItem(R.id.menu_done);
+        assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());
+
+        preview.findViewById(R.id.btnAddPhotos).performClick();
+        Intent chooseIntent = shadowOf(preview).getNextStartedActivityForResult().intent;
+        assertEquals(ImageSelectionActivity.class.getName(), chooseIntent.getComponent().getClassName());
+        assertTrue(chooseIntent.hasExtra("extra_from_preview"));
+        assertNotNull(chooseIntent.getStringExtra("Inter"));
+        // The user takes the second photo out of the tray and goes back.
+        appController.removeSelectedImage(1);
+        shadowOf(preview).receiveResult(chooseIntent, Activity.RESULT_OK, null);
+        assertTrue(AppController.isImageListChanged);
+        assertEquals(1, appController.minPos);
+        assertEquals(ImageCreatorService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        assertEquals("2 / 2", count.getText().toString());
+
+        // Two photos are too few for a video: nothing starts.
+        shadowOf(preview).clearNextStartedActivities();
+        preview.findViewById(R.id.btnCreateVideo).performClick();
+        assertEquals("Select more than 2 Images for create video", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).getNextStartedService());
+        assertNull(shadowOf(preview).getNextStartedActivity());
+    }
+
+    /** Job 8: Create Video runs both services under the progress screen, which then opens the player. */
+    @Test
+    public void createVideoFromPreview() throws Exception {
+        ImageEditActivity arrange = Robolectric.buildActivity(ImageEditActivity.class).setup().get();
+        shadowOf(arrange).clickMenuItem(R.id.menu_done);
+        PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, shadowOf(arrange).getNextStartedActivity()).setup().get();
+        Service previewCreator = runStartedService(ImageCreatorService.class);
+        waitFor(() -> shadowOf(previewCreator).isStoppedBySelf());
+        preview.findViewById(R.id.btnCreateVideo).performClick();
+        Intent progressIntent = shadowOf(preview).getNextStartedActivity();
+        assertEquals(ProgressActivity.class.getName(), progressIntent.getComponent().getClassName());
+        ProgressActivity progress = Robolectric.buildActivity(ProgressActivity.class, progressIntent).setup().get();
+
+        Service creator = runStartedService(ImageCreatorService.class);
+        Service encoder = runStartedService(CreateVideoService.class);
+        assertEquals(1001, shadowOf(encoder).getLastForegroundNotificationId());
+        waitFor(() -> shadowOf(encoder).isStoppedBySelf() && shadowOf(creator).isStoppedBySelf());
+        assertEquals("Creating Video 100%", progress.progressText.getText().toString());
+        assertNull(shadowOf(notificationManager()).getNotification(1001));
+
+        waitFor(() -> shadowOf(progress).peekNextStartedActivity() != null);
+        Intent player = shadowOf(progress).getNextStartedActivity();
+        assertEquals(VideoPlayActivity.class.getName(), player.getComponent().getClassName());
+        File video = new File(player.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(FileTimeUtils.directory, video.getParentFile());
+        assertTrue(video.getName().endsWith(".mp4"));
+        assertFalse(FileTimeUtils.videoDir.exists());
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(video.getPath()));
+
+        // The MP4 holds one run of frames per photo, in the chosen order: 3 x 2 s at 2 fps.
+        List<Integer> colours = new ArrayList<>();
+        try (SeekableByteChannel channel = NIOUtils.readableChannel(video)) {
+            FrameGrab grab = FrameGrab.createFrameGrab(channel);
+            DemuxerTrackMeta meta = grab.getVideoTrack().getMeta();
+            assertEquals(12, meta.getTotalFrames());
+            assertEquals(6.0, meta.getTotalDuration(), 0.01);
+            Picture picture;
+            while ((picture = grab.getNativeFrame()) != null) {
+                colours.add(centreColour(picture));
+            }
+        }
+        List<Integer> expected = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            for (int k = 0; k < 4; k++) {
+                expected.add(colourOf(i));
+            }
+        }
+        assertEquals(expected, colours);
+    }
+
+    /** The progress screen's arithmetic: preparing fills 0-25, creating 25-100. */
+    @Test
+    public void progressArithmetic() {
+        ProgressActivity progress = Robolectric.buildActivity(ProgressActivity.class).setup().get();
+        CircularFillableLoaders loader = progress.findViewById(R.id.circularProgress);
+        FreshDownloadView ring = progress.findViewById(R.id.freshDownloadView1);
+        TextView text = progress.findViewById(R.id.tvProgress);
+
+        appController.getProgressListener().onPrepareProgress(20);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Preparing Video 05%", text.getText().toString());
+        appController.getProgressListener().onPrepareProgress(60);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Preparing Video 15%", text.getText().toString());
+        assertEquals(15, loader.progress);
+        assertEquals(15, ring.progress);
+
+        appController.getProgressListener().onVideoProgress(40);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Creating Video 55%", text.getText().toString());
+        assertEquals(55, ring.progress);
+        assertEquals(15, loader.progress);
+    }
+
+    /** Frames are kept up to the first moved photo, made again from there, and the marks reset. */
+    @Test
+    public void creatorRemakesFramesFromFirstChange() throws Exception {
+        Service creator = startService(ImageCreatorService.class);
+        waitFor(() -> shadowOf(creator).isStoppedBySelf());
+        assertEquals(3, appController.imageList.size());
+        File first = new File(appController.imageList.get(0));
+        assertTrue(first.setLastModified(1000));
+
+        // The arrange screen swaps the last two photos.
+        ArrayList<AlbumItem> photos = appController.getSelectedImages();
+        photos.add(1, photos.remove(2));
+        appController.minPos = 1;
+        AppController.isImageListChanged = true;
+        Service again = startService(ImageCreatorService.class);
+        waitFor(() -> shadowOf(again).isStoppedBySelf());
+
+        assertEquals(1000, first.lastModified());
+        assertEquals(3, appController.imageList.size());
+        for (int i = 0; i < 3; i++) {
+            Bitmap frame = ImageCreatorService.decodeFile(appController.imageList.get(i), null);
+            assertEquals(640, frame.getWidth());
+            assertEquals(colourOf(i), classify(frame.getPixel(320, 240)));
+        }
+        assertEquals(Integer.MAX_VALUE, appController.minPos);
+        assertFalse(AppController.isImageListChanged);
+    }
+
+    /** Back + Yes on the progress screen stops the encoding and leaves no file behind. */
+    @Test
+    public void backYesCancelsCreation() throws Exception {
+        ProgressActivity progress = Robolectric.buildActivity(ProgressActivity.class).setup().get();
+        progress.onBackPressed();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        startService(ImageCreatorService.class);
+        Service encoder = startService(CreateVideoService.class);
+        waitFor(() -> progress.progressText.getText().toString().startsWith("Creating Video"));
+        assertFalse(shadowOf(encoder).isStoppedBySelf());
+        assertEquals(1, FileTimeUtils.directory.listFiles().length);
+
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppController.isCancelled);
+        assertTrue(appController.imageList.isEmpty());
+        assertTrue(progress.isFinishing());
+
+        waitFor(() -> shadowOf(encoder).isStoppedBySelf());
+        assertNull(shadowOf(notificationManager()).getNotification(1001));
+        File[] left = FileTimeUtils.directory.listFiles();
+        assertTrue(left == null || left.length == 0);
+        assertFalse(FileTimeUtils.videoDir.exists());
+
+        // The next start is a new try.
+        Service next = startService(ImageCreatorService.class);
+        assertFalse(AppController.isCancelled);
+        waitFor(() -> shadowOf(next).isStoppedBySelf());
+    }
+
+    /** Job 9: the player plays, pauses, seeks, shares through the FileProvider and goes back. */
+    @Test
+    public void playerPlaysSeeksSharesAndGoesBack() throws Exception {
+        File video = new File(FileTimeUtils.directory, "Video_test.mp4");
+        FileTimeUtils.directory.mkdirs();
+        org.jcodec.api.android.AndroidSequenceEncoder encoder =
+                org.jcodec.api.android.AndroidSequenceEncoder.createSequenceEncoder(video, 1);
+        Bitmap frame = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 5; i++) {
+            encoder.encodeImage(frame);
+        }
+        encoder.finish();
+
+        Intent intent = new Intent(app, VideoPlayActivity.class).putExtra(Intent.EXTRA_TEXT, video.getPath());
+        VideoPlayActivity player = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup().get();
+        ShadowVideoView videoShadow = Shadow.extract(player.videoView);
+        assertEquals(video.getPath(), videoShadow.getVideoPath());
+        // The device's media player reports the file's real length once prepared.
+        videoShadow.setDuration(5000);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.getPath()), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        MediaPlayer mediaPlayer = new MediaPlayer();
+        mediaPlayer.setDataSource(video.getPath());
+        mediaPlayer.prepare();
+        videoShadow.getOnPreparedListener().onPrepared(mediaPlayer);
+        assertEquals(5000, player.seekBar.getMax());
+        assertEquals("00:05", player.totalTimeText.getText().toString());
+
+        player.findViewById(R.id.ivPlayPause).performClick();
+        assertTrue(player.videoView.isPlaying());
+        player.seekBar.setProgress(3000);
+        player.onStopTrackingTouch(player.seekBar);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("00:03", player.currentTimeText.getText().toString());
+        player.findViewById(R.id.list_item_video_clicker).performClick();
+        assertFalse(player.videoView.isPlaying());
+
+        player.findViewById(R.id.share_video).performClick();
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("video/*", send.getType());
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("zennonex.photo.frame.tajmahal.provider", stream.getAuthority());
+
+        player.onBackPressed();
+        Intent list = shadowOf(player).getNextStartedActivity();
+        assertEquals(VideoAlbumActivity.class.getName(), list.getComponent().getClassName());
+        assertTrue(list.getBooleanExtra("EXTRA_FROM_VIDEO", false));
+    }
+
+    /** Runs the service the app started next, as the device would; it must be of the given type. */
+    private <T extends Service> T runStartedService(Class<T> type) {
+        Intent intent = shadowOf(app).getNextStartedService();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildService(type, intent).create().startCommand(0, 1).get();
+    }
+
+    private <T extends Service> T startService(Class<T> type) {
+        ServiceController<T> controller = Robolectric.buildService(type, new Intent(app, type));
+        return controller.create().startCommand(0, 1).get();
+    }
+
+    private NotificationManager notificationManager() {
+        return (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    private int colourOf(int position) {
+        String path = appController.getSelectedImages().get(position).path;
+        return COLOURS[Arrays.asList("red.jpg", "green.jpg", "blue.jpg").indexOf(new File(path).getName())];
+    }
+
+    private static int shownColour(PreviewActivity preview) {
+        return classify(((BitmapDrawable) preview.previewImage.getDrawable()).getBitmap().getPixel(10, 10));
+    }
+
+    /** The colour in the middle of a decoded frame. */
+    private static int centreColour(Picture picture) {
+        Picture rgb = Picture.create(picture.getWidth(), picture.getHeight(), ColorSpace.RGB);
+        ColorUtil.getTransform(picture.getColor(), ColorSpace.RGB).transform(picture, rgb);
+        byte[] data = rgb.getPlaneData(0);
+        int i = (rgb.getHeight() / 2 * rgb.getWidth() + rgb.getWidth() / 2) * 3;
+        return classify(Color.rgb(data[i] + 128, data[i + 1] + 128, data[i + 2] + 128));
+    }
+
+    /** The pure colour nearest to a pixel that went through JPEG and H.264. */
+    private static int classify(int pixel) {
+        int r = Color.red(pixel), g = Color.green(pixel), b = Color.blue(pixel);
+        if (r > 150 && g < 100 && b < 100) return Color.RED;
+        if (g > 150 && r < 100 && b < 100) return Color.GREEN;
+        if (b > 150 && r < 100 && g < 100) return Color.BLUE;
+        return pixel;
+    }
+
+    private static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 60000;
+        while (!condition.call()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
