@@ -24,6 +24,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 
 import org.jcodec.api.FrameGrab;
 import org.jcodec.common.DemuxerTrackMeta;
@@ -41,19 +42,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.util.DataSource;
 
+import device.MediaStoreStandIn;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import zennonex.photo.frame.tajmahal.MitUtils.AdsGridServiceUtils.AppController;
@@ -88,8 +92,12 @@ public class VideoMakerCreateTest {
         AppController.isImageListChanged = false;
         CreateVideoService.running = false;
         appController.minPos = Integer.MAX_VALUE;
-        // As on a device, the public folders lie in the external storage the FileProvider shares.
-        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
+        // The emulated storage as on a phone: the public folders lie in the one the FileProvider shares.
+        MediaStoreStandIn.register();
+        // The FileProvider keeps the roots it first read for good; tests share its class, not a storage.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         File album = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Trip");
         album.mkdirs();
         String[] names = {"red.jpg", "green.jpg", "blue.jpg"};
