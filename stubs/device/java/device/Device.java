@@ -195,7 +195,7 @@ public class Device {
 
     void trapExit() {
         appThread = Thread.currentThread();
-        ProcessEnded preload = new ProcessEnded(0);
+        new ProcessEnded(0); // loaded now, not from inside checkExit
         if (System.getSecurityManager() != null && System.getSecurityManager().getClass().getName().equals(Trap.class.getName())) {
             return;
         }
@@ -375,11 +375,16 @@ public class Device {
         }
     }
 
-    void resume(Screen s) {
+    /** onRestart and onStart of a stopped screen (a result is delivered after these, before onResume). */
+    void restart(Screen s) {
         if (s.stopped) {
             s.controller.restart();
             s.stopped = false;
         }
+    }
+
+    void resume(Screen s) {
+        restart(s);
         if (!s.resumed) {
             s.controller.resume().visible().windowFocusChanged(true);
             s.resumed = true;
@@ -393,6 +398,7 @@ public class Device {
         stack.remove(s);
         if (withResult && s.requestCode >= 0 && s.caller != null && stack.contains(s.caller)) {
             ShadowActivity shadow = shadowOf(s.activity);
+            if (wasTop && stack.get(stack.size() - 1) == s.caller) restart(s.caller);
             deliver(s.caller, s.intent, shadow.getResultCode(), shadow.getResultIntent());
         }
         if (wasTop && withResult && !stack.isEmpty()) resume(stack.get(stack.size() - 1));
@@ -544,6 +550,16 @@ public class Device {
 
     /** Follows the app once: exit, started activities, finishing ones, services, permissions, surfaces. */
     boolean follow() {
+        try {
+            return followOnce();
+        } catch (ProcessEnded e) {
+            exitCalled = true;
+            if (!ended) endProcess();
+            return true;
+        }
+    }
+
+    boolean followOnce() {
         boolean acted = false;
         if (exitCalled && !ended) {
             endProcess();
@@ -695,7 +711,11 @@ public class Device {
         s.answeredPermission = request;
         String[] permissions = request.requestedPermissions;
         int[] results = new int[permissions.length];
-        if (denyNext) {
+        boolean asked = false;
+        for (String p : permissions) asked |= app.checkSelfPermission(p) != PackageManager.PERMISSION_GRANTED;
+        if (!asked) {
+            note("permission already held: " + String.join(", ", permissions));
+        } else if (denyNext) {
             shadowOf(app).denyPermissions(permissions);
             java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
             denyNext = false;
@@ -706,7 +726,7 @@ public class Device {
         }
         // The system's dialog covers the screen while the user answers; its answer comes back
         // as the result of the permission request, as on a phone.
-        pause(s);
+        if (asked) pause(s);
         Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
         shadowOf(s.activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer);
@@ -740,6 +760,7 @@ public class Device {
         } else {
             note("camera: cancelled");
         }
+        restart(caller);
         deliver(caller, intent, result, data);
         resume(caller);
     }
