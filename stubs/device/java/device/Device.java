@@ -906,6 +906,12 @@ public class Device {
         return true;
     }
 
+    /** Does the steps in order. */
+    public Device steps(String... steps) {
+        for (String s : steps) step(s);
+        return this;
+    }
+
     void put(String arg) {
         int eq = arg.indexOf('=');
         if (eq < 0) throw new StepFailed("put:<local file>=<path under external storage>");
