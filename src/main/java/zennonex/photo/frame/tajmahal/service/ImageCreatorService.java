@@ -211,8 +211,14 @@ public class ImageCreatorService extends Service {
         if (isWorking()) {
             return;
         }
-        // The encoder shows the same notification id while it runs: leave it to remove it.
-        stopForeground(!CreateVideoService.running);
+        if (!CreateVideoService.running) {
+            stopForeground(true);
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            // The encoder shows the same notification id while it runs: leave it to remove it.
+            stopForeground(STOP_FOREGROUND_DETACH);
+        } else {
+            stopForeground(false);
+        }
         stopSelf();
     }
 
