@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,17 +17,16 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 
 import org.jcodec.api.FrameGrab;
+import org.jcodec.api.android.AndroidSequenceEncoder;
 import org.jcodec.common.DemuxerTrackMeta;
 import org.jcodec.common.io.NIOUtils;
 import org.jcodec.common.io.SeekableByteChannel;
@@ -39,21 +39,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowVideoView;
-import org.robolectric.shadows.util.DataSource;
 
-import device.MediaStoreStandIn;
+import device.Device;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -78,10 +74,12 @@ import zennonex.photo.frame.tajmahal.view.FreshDownloadView;
  * Video maker jobs 7-9: the preview, making the MP4 with the progress screen, and its player.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Device.RealVideoViewShadow.class)
 public class VideoMakerCreateTest {
     private static final int[] COLOURS = {Color.RED, Color.GREEN, Color.BLUE};
 
     private Application app;
+    private Device device;
     private AppController appController;
 
     @Before
@@ -92,8 +90,7 @@ public class VideoMakerCreateTest {
         AppController.isImageListChanged = false;
         CreateVideoService.running = false;
         appController.minPos = Integer.MAX_VALUE;
-        // The emulated storage as on a phone: the public folders lie in the one the FileProvider shares.
-        MediaStoreStandIn.register();
+        device = Device.boot();
         // The FileProvider keeps the roots it first read for good; tests share its class, not a storage.
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
@@ -116,81 +113,64 @@ public class VideoMakerCreateTest {
 
     /** Job 7: arrange's Done opens the preview; it plays the photos and reopens choose and arrange. */
     @Test
-    public void previewFromArrangeDone() throws Exception {
-        ImageEditActivity arrange = Robolectric.buildActivity(ImageEditActivity.class).setup().get();
-        shadowOf(arrange).clickMenuItem(R.id.menu_done);
-        Intent previewIntent = shadowOf(arrange).getNextStartedActivity();
-        assertEquals(PreviewActivity.class.getName(), previewIntent.getComponent().getClassName());
-        PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, previewIntent).setup().get();
-        // The frames are made while the preview plays.
-        Service creator = runStartedService(ImageCreatorService.class);
-        waitFor(() -> shadowOf(creator).isStoppedBySelf());
-        assertEquals(3, appController.imageList.size());
-
+    public void previewFromArrangeDone() {
+        device.start(new Intent(app, ImageEditActivity.class));
+        device.step("menu:menu_done");
+        PreviewActivity preview = (PreviewActivity) device.top();
         TextView count = preview.findViewById(R.id.tvPreviewCount);
         assertEquals("1 / 3", count.getText().toString());
         assertEquals(colourOf(0), shownColour(preview));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        // The frames are made while the preview plays.
+        device.step("await");
+        assertEquals(3, appController.imageList.size());
+        device.step("wait:2000");
         assertEquals("2 / 3", count.getText().toString());
         assertEquals(colourOf(1), shownColour(preview));
 
-        preview.findViewById(R.id.btnArrange).performClick();
-        Intent arrangeIntent = shadowOf(preview).getNextStartedActivityForResult().intent;
-        assertEquals(ImageEditActivity.class.getName(), arrangeIntent.getComponent().getClassName());
-        assertTrue(arrangeIntent.hasExtra("extra_from_preview"));
-        ImageEditActivity again = Robolectric.buildActivity(ImageEditActivity.class, arrangeIntent).setup().get();
-        shadowOf(again).clickMenuItem(R.id.menu_done);
-        assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());
+        device.step("tap:btnArrange");
+        assertTrue(device.top() instanceof ImageEditActivity);
+        assertTrue(device.top().getIntent().hasExtra("extra_from_preview"));
+        device.step("menu:menu_done");
+        assertSame(preview, device.top());
 
-        preview.findViewById(R.id.btnAddPhotos).performClick();
-        Intent chooseIntent = shadowOf(preview).getNextStartedActivityForResult().intent;
-        assertEquals(ImageSelectionActivity.class.getName(), chooseIntent.getComponent().getClassName());
-        assertTrue(chooseIntent.hasExtra("extra_from_preview"));
-        assertNotNull(chooseIntent.getStringExtra("Inter"));
-        // The user takes the second photo out of the tray and goes back.
-        appController.removeSelectedImage(1);
-        shadowOf(preview).receiveResult(chooseIntent, Activity.RESULT_OK, null);
-        assertTrue(AppController.isImageListChanged);
-        assertEquals(1, appController.minPos);
-        assertEquals(ImageCreatorService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        device.step("tap:btnAddPhotos");
+        Intent choose = device.top().getIntent();
+        assertTrue(device.top() instanceof ImageSelectionActivity);
+        assertTrue(choose.hasExtra("extra_from_preview"));
+        assertNotNull(choose.getStringExtra("Inter"));
+        // The user takes the second photo out of the tray (the choose screen marks the change) and goes back.
+        int third = colourOf(2);
+        appController.getSelectedImages().remove(1);
+        appController.minPos = 1;
+        AppController.isImageListChanged = true;
+        device.steps("back", "await");
+        assertSame(preview, device.top());
         assertEquals("2 / 2", count.getText().toString());
+        assertEquals(third, shownColour(preview));
+        assertEquals(2, appController.imageList.size());
 
         // Two photos are too few for a video: nothing starts.
-        shadowOf(preview).clearNextStartedActivities();
-        preview.findViewById(R.id.btnCreateVideo).performClick();
+        device.step("tap:btnCreateVideo");
         assertEquals("Select more than 2 Images for create video", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(app).getNextStartedService());
-        assertNull(shadowOf(preview).getNextStartedActivity());
+        assertSame(preview, device.top());
+        assertFalse(device.screen().contains("services running"));
     }
 
     /** Job 8: Create Video runs both services under the progress screen, which then opens the player. */
     @Test
     public void createVideoFromPreview() throws Exception {
-        ImageEditActivity arrange = Robolectric.buildActivity(ImageEditActivity.class).setup().get();
-        shadowOf(arrange).clickMenuItem(R.id.menu_done);
-        PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, shadowOf(arrange).getNextStartedActivity()).setup().get();
-        Service previewCreator = runStartedService(ImageCreatorService.class);
-        waitFor(() -> shadowOf(previewCreator).isStoppedBySelf());
-        preview.findViewById(R.id.btnCreateVideo).performClick();
-        Intent progressIntent = shadowOf(preview).getNextStartedActivity();
-        assertEquals(ProgressActivity.class.getName(), progressIntent.getComponent().getClassName());
-        ProgressActivity progress = Robolectric.buildActivity(ProgressActivity.class, progressIntent).setup().get();
+        device.start(new Intent(app, ImageEditActivity.class));
+        device.steps("menu:menu_done", "await", "tap:btnCreateVideo");
+        assertTrue(device.top() instanceof ProgressActivity);
+        device.step("await");
 
-        Service creator = runStartedService(ImageCreatorService.class);
-        Service encoder = runStartedService(CreateVideoService.class);
-        assertEquals(1001, shadowOf(encoder).getLastForegroundNotificationId());
-        waitFor(() -> shadowOf(encoder).isStoppedBySelf() && shadowOf(creator).isStoppedBySelf());
-        assertEquals("Creating Video 100%", progress.progressText.getText().toString());
-        assertNull(shadowOf(notificationManager()).getNotification(1001));
-
-        waitFor(() -> shadowOf(progress).peekNextStartedActivity() != null);
-        Intent player = shadowOf(progress).getNextStartedActivity();
-        assertEquals(VideoPlayActivity.class.getName(), player.getComponent().getClassName());
-        File video = new File(player.getStringExtra(Intent.EXTRA_TEXT));
+        VideoPlayActivity player = (VideoPlayActivity) device.top();
+        File video = new File(player.getIntent().getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(FileTimeUtils.directory, video.getParentFile());
         assertTrue(video.getName().endsWith(".mp4"));
         assertFalse(FileTimeUtils.videoDir.exists());
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(video.getPath()));
+        assertNull(shadowOf(notificationManager()).getNotification(1001));
 
         // The MP4 holds one run of frames per photo, in the chosen order: 3 x 2 s at 2 fps.
         List<Integer> colours = new ArrayList<>();
@@ -211,6 +191,9 @@ public class VideoMakerCreateTest {
             }
         }
         assertEquals(expected, colours);
+        // The player got the file's real length.
+        assertEquals(6000, player.seekBar.getMax());
+        assertEquals("00:06", player.totalTimeText.getText().toString());
     }
 
     /** The progress screen's arithmetic: preparing fills 0-25, creating 25-100. */
@@ -276,6 +259,7 @@ public class VideoMakerCreateTest {
         waitFor(() -> progress.progressText.getText().toString().startsWith("Creating Video"));
         assertFalse(shadowOf(encoder).isStoppedBySelf());
         assertEquals(1, FileTimeUtils.directory.listFiles().length);
+        assertNotNull(shadowOf(notificationManager()).getNotification(1001));
 
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -300,55 +284,35 @@ public class VideoMakerCreateTest {
     public void playerPlaysSeeksSharesAndGoesBack() throws Exception {
         File video = new File(FileTimeUtils.directory, "Video_test.mp4");
         FileTimeUtils.directory.mkdirs();
-        org.jcodec.api.android.AndroidSequenceEncoder encoder =
-                org.jcodec.api.android.AndroidSequenceEncoder.createSequenceEncoder(video, 1);
+        AndroidSequenceEncoder encoder = AndroidSequenceEncoder.createSequenceEncoder(video, 1);
         Bitmap frame = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         for (int i = 0; i < 5; i++) {
             encoder.encodeImage(frame);
         }
         encoder.finish();
 
-        Intent intent = new Intent(app, VideoPlayActivity.class).putExtra(Intent.EXTRA_TEXT, video.getPath());
-        VideoPlayActivity player = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup().get();
-        ShadowVideoView videoShadow = Shadow.extract(player.videoView);
-        assertEquals(video.getPath(), videoShadow.getVideoPath());
-        // The device's media player reports the file's real length once prepared.
-        videoShadow.setDuration(5000);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.getPath()), new ShadowMediaPlayer.MediaInfo(5000, 0));
-        MediaPlayer mediaPlayer = new MediaPlayer();
-        mediaPlayer.setDataSource(video.getPath());
-        mediaPlayer.prepare();
-        videoShadow.getOnPreparedListener().onPrepared(mediaPlayer);
+        device.start(new Intent(app, VideoPlayActivity.class).putExtra(Intent.EXTRA_TEXT, video.getPath()));
+        VideoPlayActivity player = (VideoPlayActivity) device.top();
         assertEquals(5000, player.seekBar.getMax());
         assertEquals("00:05", player.totalTimeText.getText().toString());
 
-        player.findViewById(R.id.ivPlayPause).performClick();
+        device.steps("tap:ivPlayPause", "wait:2000");
         assertTrue(player.videoView.isPlaying());
-        player.seekBar.setProgress(3000);
-        player.onStopTrackingTouch(player.seekBar);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertEquals("00:03", player.currentTimeText.getText().toString());
-        player.findViewById(R.id.list_item_video_clicker).performClick();
+        assertEquals("00:02", player.currentTimeText.getText().toString());
+        device.step("tap:list_item_video_clicker");
         assertFalse(player.videoView.isPlaying());
+        device.step("seek:sbVideo:4000");
+        assertEquals(4000, player.videoView.getCurrentPosition(), 100);
 
-        player.findViewById(R.id.share_video).performClick();
-        Intent chooser = shadowOf(app).getNextStartedActivity();
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        device.step("tap:share_video");
+        Intent send = device.externals.get(device.externals.size() - 1).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("video/*", send.getType());
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("zennonex.photo.frame.tajmahal.provider", stream.getAuthority());
 
-        player.onBackPressed();
-        Intent list = shadowOf(player).getNextStartedActivity();
-        assertEquals(VideoAlbumActivity.class.getName(), list.getComponent().getClassName());
-        assertTrue(list.getBooleanExtra("EXTRA_FROM_VIDEO", false));
-    }
-
-    /** Runs the service the app started next, as the device would; it must be of the given type. */
-    private <T extends Service> T runStartedService(Class<T> type) {
-        Intent intent = shadowOf(app).getNextStartedService();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildService(type, intent).create().startCommand(0, 1).get();
+        device.step("back");
+        assertTrue(device.top() instanceof VideoAlbumActivity);
+        assertTrue(device.top().getIntent().getBooleanExtra("EXTRA_FROM_VIDEO", false));
     }
 
     private <T extends Service> T startService(Class<T> type) {

@@ -53,6 +53,7 @@ public class ImageCreatorService extends Service {
     public AppController appController;
     public ExecutorService executor;
     public Handler handler = new Handler(Looper.getMainLooper());
+    public int lastStartId;
 
     public static boolean isWorking() {
         return pendingPasses.get() > 0;
@@ -85,6 +86,7 @@ public class ImageCreatorService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // A new start is a new try: a former cancel no longer applies.
         AppController.isCancelled = false;
+        lastStartId = startId;
         startForeground(NOTIFICATION_ID, buildNotification(this, "Preparing video"));
         final ArrayList<String> photos = new ArrayList<>();
         for (AlbumItem item : appController.getSelectedImages()) {
@@ -219,7 +221,8 @@ public class ImageCreatorService extends Service {
         } else {
             stopForeground(false);
         }
-        stopSelf();
+        // A start on its way to onStartCommand keeps the service: it has a pass to queue.
+        stopSelf(lastStartId);
     }
 
     @Override
