@@ -41,8 +41,6 @@ public class PreviewActivity extends AppCompatActivity implements View.OnClickLi
     public TextView countText;
     public FrameLayout adFrameLayout;
     public int position;
-    /** The photos as they were when the choose screen opened, to find what it changed. */
-    public ArrayList<String> pathsBeforeChoose = new ArrayList<>();
     public Handler handler = new Handler(Looper.getMainLooper());
     public Runnable slideRunnable = new Runnable() {
         @Override
@@ -98,7 +96,6 @@ public class PreviewActivity extends AppCompatActivity implements View.OnClickLi
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.btnAddPhotos) {
-            pathsBeforeChoose = selectedPaths();
             Intent intent = new Intent(this, ImageSelectionActivity.class);
             intent.putExtra(ImageSelectionActivity.EXTRA_FROM_PREVIEW, true);
             // ImageSelectionActivity requires it; this screen shows no interstitial.
@@ -135,10 +132,7 @@ public class PreviewActivity extends AppCompatActivity implements View.OnClickLi
         if (resultCode != RESULT_OK) {
             return;
         }
-        if (requestCode == REQUEST_ADD_PHOTOS) {
-            markChanges(pathsBeforeChoose, selectedPaths());
-        }
-        // The arrange screen marks its own moves in minPos and isImageListChanged.
+        // The choose and arrange screens mark what they changed in minPos and isImageListChanged.
         if (AppController.isImageListChanged) {
             int from = appController.minPos;
             startService(new Intent(this, ImageCreatorService.class));
@@ -146,29 +140,6 @@ public class PreviewActivity extends AppCompatActivity implements View.OnClickLi
         } else {
             showPhoto(position);
         }
-    }
-
-    /**
-     * Marks the first position where the choose screen changed the photos, as the arrange screen
-     * does for its moves.
-     */
-    public void markChanges(ArrayList<String> before, ArrayList<String> after) {
-        int first = 0;
-        while (first < before.size() && first < after.size() && before.get(first).equals(after.get(first))) {
-            first++;
-        }
-        if (first < before.size() || first < after.size()) {
-            appController.minPos = Math.min(appController.minPos, first);
-            AppController.isImageListChanged = true;
-        }
-    }
-
-    public ArrayList<String> selectedPaths() {
-        ArrayList<String> paths = new ArrayList<>();
-        for (AlbumItem item : appController.getSelectedImages()) {
-            paths.add(item.path);
-        }
-        return paths;
     }
 
     /**
