@@ -12,7 +12,16 @@ import java.util.ArrayList;
  * (Skeleton; filled in by its job's issue.)
  */
 public class MenuItemTinter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    /**
+     * Tints a toolbar menu item's icon white, so it shows on the coloured toolbar.
+     */
     public static void tintMenuItem(android.content.Context context, android.view.MenuItem item) {
+        android.graphics.drawable.Drawable icon = item.getIcon();
+        if (icon != null) {
+            icon = androidx.core.graphics.drawable.DrawableCompat.wrap(icon).mutate();
+            androidx.core.graphics.drawable.DrawableCompat.setTint(icon, androidx.core.content.ContextCompat.getColor(context, android.R.color.white));
+            item.setIcon(icon);
+        }
     }
 
     public MenuItemTinter(Activity activity, ArrayList<VideoItem> items) {

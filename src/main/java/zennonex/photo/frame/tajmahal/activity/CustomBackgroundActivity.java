@@ -41,6 +41,8 @@ public class CustomBackgroundActivity extends AppCompatActivity {
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         this.recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
+        this.adapter = new ImageSelectionAdapter(this);
+        this.recyclerView.setAdapter(this.adapter);
         startActivity(new Intent(getApplicationContext(), ImageEditActivity.class));
     }
 
