@@ -1,34 +1,110 @@
 package zennonex.photo.frame.tajmahal.MitUtils;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import java.util.ArrayList;
 
+import zennonex.photo.frame.tajmahal.ImagePicker.ImagePickerActivity;
 import zennonex.photo.frame.tajmahal.ImagePicker.model.Image;
 
 /**
- * (Skeleton; filled in by the photo frame.)
+ * Collects the picker's settings and starts ImagePickerActivity for a result. The settings travel
+ * as extras named after the setters; the picker returns RESULT_OK with "ImagePickerImages".
  */
 public class ImagePickerBuilder {
+    public static final String EXTRA_FOLDER_MODE = "folderMode";
+    public static final String EXTRA_CAMERA_ONLY = "cameraOnly";
+    public static final String EXTRA_FOLDER_TITLE = "folderTitle";
+    public static final String EXTRA_TOOLBAR_COLOR = "toolbarColor";
+    public static final String EXTRA_MULTIPLE_MODE = "multipleMode";
+    public static final String EXTRA_SELECTED_IMAGES = "selectedImages";
+    public static final String EXTRA_TOOLBAR_TEXT_COLOR = "toolbarTextColor";
+    public static final String EXTRA_MAX_SIZE = "maxSize";
+    public static final String EXTRA_STATUS_BAR_COLOR = "statusBarColor";
+    public static final String EXTRA_BACKGROUND_COLOR = "backgroundColor";
+    public static final String EXTRA_SHOW_CAMERA = "showCamera";
+    public static final String EXTRA_KEEP_SCREEN_ON = "keepScreenOn";
 
-    public static ImagePickerBuilder with(Activity activity) {
-        return new ImagePickerBuilder();
+    public Activity activity;
+    public Intent intent;
+    public int requestCode = 100;
+
+    public ImagePickerBuilder(Activity activity) {
+        this.activity = activity;
+        this.intent = new Intent(activity, ImagePickerActivity.class);
     }
 
-    public ImagePickerBuilder setFolderMode(boolean v) { return this; }
-    public ImagePickerBuilder setCameraOnly(boolean v) { return this; }
-    public ImagePickerBuilder setFolderTitle(String v) { return this; }
-    public ImagePickerBuilder setToolbarColor(String v) { return this; }
-    public ImagePickerBuilder setMultipleMode(boolean v) { return this; }
-    public ImagePickerBuilder setSelectedImages(ArrayList<Image> v) { return this; }
-    public ImagePickerBuilder setToolbarTextColor(String v) { return this; }
-    public ImagePickerBuilder setMaxSize(int v) { return this; }
-    public ImagePickerBuilder setStatusBarColor(String v) { return this; }
-    public ImagePickerBuilder setBackgroundColor(String v) { return this; }
-    public ImagePickerBuilder setShowCamera(boolean v) { return this; }
-    public ImagePickerBuilder setRequestCode(int v) { return this; }
-    public ImagePickerBuilder setKeepScreenOn(boolean v) { return this; }
+    public static ImagePickerBuilder with(Activity activity) {
+        return new ImagePickerBuilder(activity);
+    }
+
+    public ImagePickerBuilder setFolderMode(boolean folderMode) {
+        intent.putExtra(EXTRA_FOLDER_MODE, folderMode);
+        return this;
+    }
+
+    public ImagePickerBuilder setCameraOnly(boolean cameraOnly) {
+        intent.putExtra(EXTRA_CAMERA_ONLY, cameraOnly);
+        return this;
+    }
+
+    public ImagePickerBuilder setFolderTitle(String title) {
+        intent.putExtra(EXTRA_FOLDER_TITLE, title);
+        return this;
+    }
+
+    public ImagePickerBuilder setToolbarColor(String color) {
+        intent.putExtra(EXTRA_TOOLBAR_COLOR, color);
+        return this;
+    }
+
+    public ImagePickerBuilder setMultipleMode(boolean multipleMode) {
+        intent.putExtra(EXTRA_MULTIPLE_MODE, multipleMode);
+        return this;
+    }
+
+    public ImagePickerBuilder setSelectedImages(ArrayList<Image> images) {
+        intent.putParcelableArrayListExtra(EXTRA_SELECTED_IMAGES, images);
+        return this;
+    }
+
+    public ImagePickerBuilder setToolbarTextColor(String color) {
+        intent.putExtra(EXTRA_TOOLBAR_TEXT_COLOR, color);
+        return this;
+    }
+
+    public ImagePickerBuilder setMaxSize(int maxSize) {
+        intent.putExtra(EXTRA_MAX_SIZE, maxSize);
+        return this;
+    }
+
+    public ImagePickerBuilder setStatusBarColor(String color) {
+        intent.putExtra(EXTRA_STATUS_BAR_COLOR, color);
+        return this;
+    }
+
+    public ImagePickerBuilder setBackgroundColor(String color) {
+        intent.putExtra(EXTRA_BACKGROUND_COLOR, color);
+        return this;
+    }
+
+    public ImagePickerBuilder setShowCamera(boolean showCamera) {
+        intent.putExtra(EXTRA_SHOW_CAMERA, showCamera);
+        return this;
+    }
+
+    public ImagePickerBuilder setRequestCode(int requestCode) {
+        this.requestCode = requestCode;
+        return this;
+    }
+
+    public ImagePickerBuilder setKeepScreenOn(boolean keepScreenOn) {
+        intent.putExtra(EXTRA_KEEP_SCREEN_ON, keepScreenOn);
+        return this;
+    }
 
     public void start() {
+        activity.startActivityForResult(intent, requestCode);
     }
 }
