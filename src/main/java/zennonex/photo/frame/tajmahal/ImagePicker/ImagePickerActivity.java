@@ -20,7 +20,11 @@ import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.BufferedInputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -220,13 +224,13 @@ public class ImagePickerActivity extends AppCompatActivity implements View.OnCli
             public void run() {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inJustDecodeBounds = true;
-                BitmapFactory.decodeFile(path, options);
+                decode(path, options);
                 options.inSampleSize = 1;
                 while (Math.min(options.outWidth, options.outHeight) / (options.inSampleSize * 2) >= THUMB_SIZE) {
                     options.inSampleSize *= 2;
                 }
                 options.inJustDecodeBounds = false;
-                final Bitmap thumb = BitmapFactory.decodeFile(path, options);
+                final Bitmap thumb = decode(path, options);
                 if (thumb == null) return;
                 runOnUiThread(new Runnable() {
                     @Override
@@ -237,6 +241,19 @@ public class ImagePickerActivity extends AppCompatActivity implements View.OnCli
                 });
             }
         });
+    }
+
+    public static Bitmap decode(String path, BitmapFactory.Options options) {
+        try {
+            InputStream in = new BufferedInputStream(new FileInputStream(path));
+            try {
+                return BitmapFactory.decodeStream(in, null, options);
+            } finally {
+                in.close();
+            }
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     public class PickerAdapter extends RecyclerView.Adapter<PickerAdapter.Holder> {
