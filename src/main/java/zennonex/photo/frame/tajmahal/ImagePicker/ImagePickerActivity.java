@@ -126,8 +126,9 @@ public class ImagePickerActivity extends AppCompatActivity implements View.OnCli
     }
 
     /**
-     * Reads every image row of the media store, newest first, keeping those whose file exists,
-     * and groups them by bucket in that order (a folder's place is that of its newest image).
+     * Reads every image row of the media store, newest first, keeping those whose file exists and
+     * is not empty (a capture still being written is), and groups them by bucket in that order (a
+     * folder's place is that of its newest image).
      */
     public void loadImages() {
         String[] projection = {MediaStore.Images.Media._ID, MediaStore.Images.Media.DISPLAY_NAME,
@@ -139,7 +140,7 @@ public class ImagePickerActivity extends AppCompatActivity implements View.OnCli
         try {
             while (cursor.moveToNext()) {
                 String path = cursor.getString(2);
-                if (path == null || !new File(path).isFile()) continue;
+                if (path == null || new File(path).length() == 0) continue;
                 Image image = new Image(cursor.getLong(0), cursor.getString(1), path);
                 String bucket = cursor.getString(3);
                 Folder folder = buckets.get(bucket);
