@@ -1,22 +1,33 @@
 package zennonex.photo.frame.tajmahal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,9 +39,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 
+import device.MediaStoreStandIn;
+import zennonex.photo.frame.tajmahal.ImagePicker.ImagePickerActivity;
 import zennonex.photo.frame.tajmahal.ImagePicker.model.Image;
+import zennonex.photo.frame.tajmahal.activity.MainActivity;
 import zennonex.photo.frame.tajmahal.activity.PhotoFrameActivity;
 import zennonex.photo.frame.tajmahal.crop.CropImage;
 import zennonex.photo.frame.tajmahal.crop.CropImageActivity;
@@ -39,12 +55,126 @@ import zennonex.photo.frame.tajmahal.crop.CropImageView;
 @RunWith(RobolectricTestRunner.class)
 public class PhotoPickCropTest {
 
+    // ---- the job through the screens: home, photo frame, gallery picker, crop, editor ----
+
+    @Test
+    public void galleryPhotoIsCroppedSquareAndHandedToTheEditor() throws Exception {
+        MediaStoreStandIn.register();
+        twoColourPng(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Trips"), "taj.png");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.btn_photoFrmae).performClick();
+        Intent toFrame = shadowOf(home).getNextStartedActivity();
+        PhotoFrameActivity frame = Robolectric.buildActivity(PhotoFrameActivity.class, toFrame).setup().get();
+
+        frame.findViewById(R.id.btn_galleryCS).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(frame).getNextStartedActivityForResult();
+        assertEquals(100, pick.requestCode);
+        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick.intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = picker.findViewById(R.id.rvPicker);
+        assertEquals("Album", ((TextView) picker.findViewById(R.id.picker_title)).getText().toString());
+        assertEquals("Trips (1)", ((TextView) list.getChildAt(0).findViewById(R.id.picker_label)).getText().toString());
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Trips", ((TextView) picker.findViewById(R.id.picker_title)).getText().toString());
+        list.getChildAt(0).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        shadowOf(frame).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+
+        CropImageActivity crop = openCrop(frame);
+        assertTrue(crop.getIntent().getParcelableExtra(CropImage.EXTRA_SOURCE).toString().endsWith("/DCIM/Trips/taj.png"));
+        Bitmap square = cropAndRead(frame, crop);
+        assertEquals(100, square.getWidth());
+        assertEquals(100, square.getHeight());
+    }
+
+    // ---- the camera: a media-store row for the capture, cropped when taken, deleted when not ----
+
+    @Test
+    public void captureIntoAMediaStoreRowIsCroppedAndACancelledOneIsDeleted() throws Exception {
+        MediaStoreStandIn.register();
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        shadowOf(app().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+        PhotoFrameActivity frame = Robolectric.buildActivity(PhotoFrameActivity.class).setup().get();
+
+        frame.findViewById(R.id.btn_cameraCS).performClick();
+        ShadowActivity.IntentForResult capture = shadowOf(frame).getNextStartedActivityForResult();
+        assertEquals(0, capture.requestCode);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+        Uri row = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals(frame.cameraImageUri, row);
+        // the camera writes its photo into the row's file
+        File photo = twoColourPng(app().getCacheDir(), "shot.png");
+        try (OutputStream out = app().getContentResolver().openOutputStream(row)) {
+            out.write(Files.readAllBytes(photo.toPath()));
+        }
+        shadowOf(frame).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        CropImageActivity crop = openCrop(frame);
+        assertEquals(row, crop.sourceUri);
+        assertEquals(200, crop.cropImageView.bitmap.getWidth());
+        assertEquals(new Rect(50, 0, 150, 100), crop.cropImageView.getCropRect());
+
+        frame.findViewById(R.id.btn_cameraCS).performClick();
+        capture = shadowOf(frame).getNextStartedActivityForResult();
+        row = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File file = new File(dataOf(row));
+        assertTrue(file.exists());
+        shadowOf(frame).receiveResult(capture.intent, Activity.RESULT_CANCELED, null);
+        assertNull(dataOf(row));
+        assertFalse(file.exists());
+        assertNull(shadowOf(frame).getNextStartedActivityForResult());
+    }
+
+    // ---- the picker's rules ----
+
+    @Test
+    public void pickerListsFoldersNewestFirstMarksTheLastPickAndBackStepsOut() throws Exception {
+        MediaStoreStandIn.register();
+        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        long now = System.currentTimeMillis();
+        twoColourPng(new File(dcim, "Old"), "a.png").setLastModified(now - 3600_000);
+        File last = twoColourPng(new File(dcim, "New"), "b.png");
+        twoColourPng(new File(dcim, "New"), "c.png").setLastModified(now - 60_000);
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        PhotoFrameActivity frame = Robolectric.buildActivity(PhotoFrameActivity.class).setup().get();
+        frame.selectedImages.add(new Image(7, last.getName(), last.getPath()));
+
+        frame.findViewById(R.id.btn_galleryCS).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(frame).getNextStartedActivityForResult();
+        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick.intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = picker.findViewById(R.id.rvPicker);
+        assertEquals("New (2)", label(list, 0));
+        assertEquals("Old (1)", label(list, 1));
+        // the app asks for white text on a white bar: the title turns black to stay readable
+        assertEquals(Color.BLACK, ((TextView) picker.findViewById(R.id.picker_title)).getCurrentTextColor());
+
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, list.getChildCount());
+        assertTrue(list.getChildAt(0).isActivated());
+        assertFalse(list.getChildAt(1).isActivated());
+
+        picker.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(picker.isFinishing());
+        assertEquals("Album", ((TextView) picker.findViewById(R.id.picker_title)).getText().toString());
+        assertEquals("Old (1)", label(list, 1));
+        picker.onBackPressed();
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(picker).getResultCode());
+        shadowOf(frame).receiveResult(pick.intent, Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(frame).getNextStartedActivityForResult());
+    }
+
     // ---- the crop rules: the window and the pixels it gives ----
 
     @Test
     public void cropWindowStaysSquareInsideTheImageAndGivesItsPixels() throws Exception {
         PhotoFrameActivity frame = Robolectric.buildActivity(PhotoFrameActivity.class).setup().get();
-        File photo = twoColourPng("wide.png");
+        File photo = twoColourPng(app().getExternalFilesDir(null), "wide.png");
 
         // start: the largest centred square of the 200x100 image
         CropImageActivity crop = cropFromPick(frame, photo.getPath());
@@ -92,7 +222,7 @@ public class PhotoPickCropTest {
     @Test
     public void unreadableImageEndsTheCropWith204AndBackCancels() throws Exception {
         PhotoFrameActivity frame = Robolectric.buildActivity(PhotoFrameActivity.class).setup().get();
-        File text = new File(RuntimeEnvironment.getApplication().getCacheDir(), "not-an-image.jpg");
+        File text = new File(app().getCacheDir(), "not-an-image.jpg");
         try (FileOutputStream out = new FileOutputStream(text)) {
             out.write("no pixels here".getBytes("UTF-8"));
         }
@@ -108,7 +238,7 @@ public class PhotoPickCropTest {
         assertNull(shadowOf(frame).getNextStartedActivity());
 
         // back on the crop screen: cancelled, no data, nothing opens
-        crop = cropFromPick(frame, twoColourPng("back.png").getPath());
+        crop = cropFromPick(frame, twoColourPng(app().getExternalFilesDir(null), "back.png").getPath());
         crop.findViewById(R.id.btn_back).performClick();
         assertTrue(crop.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(crop).getResultCode());
@@ -118,18 +248,34 @@ public class PhotoPickCropTest {
 
     // ---- helpers ----
 
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
     /** 200x100 PNG, left half red, right half blue. */
-    static File twoColourPng(String name) throws Exception {
+    static File twoColourPng(File dir, String name) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.BLUE);
         for (int x = 0; x < 100; x++) {
             for (int y = 0; y < 100; y++) bitmap.setPixel(x, y, Color.RED);
         }
-        File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), name);
+        dir.mkdirs();
+        File file = new File(dir, name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    static String label(RecyclerView list, int row) {
+        return ((TextView) list.getChildAt(row).findViewById(R.id.picker_label)).getText().toString();
+    }
+
+    /** The row's file path, or null when the media store has no such row. */
+    static String dataOf(Uri row) {
+        try (Cursor c = app().getContentResolver().query(row, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
     }
 
     /** The picker's answer (one image) handed to the photo-frame screen, which opens the crop. */
