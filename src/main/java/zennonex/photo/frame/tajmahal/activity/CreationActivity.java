@@ -344,7 +344,7 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
             } else {
                 mediaDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + File.separator + ShareConfig.folderName);
             }
-            if (mediaDir.exists() || mediaDir.mkdirs()) {
+            if (mediaDir != null && (mediaDir.exists() || mediaDir.mkdirs())) {
                 loadFileList();
             }
             adapter = new GalleryAdapter();
