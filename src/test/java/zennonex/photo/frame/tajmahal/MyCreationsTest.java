@@ -246,11 +246,14 @@ public class MyCreationsTest {
         assertEquals("2/2", count.getText().toString());
         assertTrue(new File(shown[0]).exists());
 
-        // Put back, it deletes; then the last photo goes and the pager closes.
-        putPhoto(new File(shown[1]), COLORS[3]);
+        // Put back; a swipe to the first page moves the label; the rest deletes, the pager closes.
+        putPhoto(new File(shown[1]), colorOf.get(shown[1]));
+        CreationViewActivity.viewPager.setCurrentItem(0);
+        assertEquals("1/2", count.getText().toString());
         pager.findViewById(R.id.btn_deletefullgallery).performClick();
+        assertFalse(new File(shown[0]).exists());
         assertEquals("1/1", count.getText().toString());
-        waitUntil(() -> pixel(page(pager)) == colorOf.get(shown[0]));
+        waitUntil(() -> pixel(page(pager)) == colorOf.get(shown[1]));
         assertFalse(pager.isFinishing());
         pager.findViewById(R.id.btn_deletefullgallery).performClick();
         assertTrue(pager.isFinishing());
