@@ -155,6 +155,14 @@ public class MyCreationsTest {
         settle();
         waitUntil(() -> grid.adapter.getItemCount() == 2 && cells.getChildCount() == 2 && cellsShowTheirPhotos(grid));
         assertFalse(grid.adapter.paths.contains(shown[1]));
+
+        // Back, and back again, is home.
+        grid.findViewById(R.id.img_backDT).performClick();
+        settle();
+        album.findViewById(R.id.btn_Back).performClick();
+        settle();
+        assertSame(home, screens.peek().get());
+        assertFalse(home.isFinishing());
     }
 
     @Test
