@@ -3,14 +3,9 @@ package zennonex.photo.frame.tajmahal;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -22,14 +17,12 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,29 +35,22 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
-import device.MediaStoreStandIn;
+import device.Device;
 import zennonex.photo.frame.tajmahal.MitUtils.FileTimeUtils;
 import zennonex.photo.frame.tajmahal.MitUtils.ShareConfig;
 import zennonex.photo.frame.tajmahal.MitUtils.VideoItem;
-import zennonex.photo.frame.tajmahal.activity.AlbumActivity;
 import zennonex.photo.frame.tajmahal.activity.CreationActivity;
 import zennonex.photo.frame.tajmahal.activity.CreationViewActivity;
 import zennonex.photo.frame.tajmahal.activity.MainActivity;
@@ -81,18 +67,15 @@ public class MyCreationsTest {
     static final int[] COLORS = {Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW};
 
     Application app;
+    Device device;
     File photoDir;
     /** Colour of each saved photo, by path. */
     Map<String, Integer> colorOf = new HashMap<>();
-    /** The open screens, the newest first, as the device keeps them. */
-    Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
 
     @Before
     public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        MediaStoreStandIn.register();
-        // The user allows the photo permission the grid asks for.
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        device = Device.boot();
+        app = device.app;
         photoDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), ShareConfig.folderName);
         photoDir.mkdirs();
     }
@@ -107,41 +90,37 @@ public class MyCreationsTest {
     @Test
     public void photosFromHome_gridPagerDeleteShare() throws Exception {
         putPhotos(3);
-        MainActivity home = start(MainActivity.class, null);
-        home.findViewById(R.id.btn_mycreationCS).performClick();
-        AlbumActivity album = opened(AlbumActivity.class);
-        album.findViewById(R.id.btn_photoCreation).performClick();
-        CreationActivity grid = opened(CreationActivity.class);
-        RecyclerView cells = grid.recyclerView;
-        waitUntil(() -> cells.getChildCount() == 3 && cellsShowTheirPhotos(grid));
+        Activity home = device.start(new Intent(app, MainActivity.class));
+        device.steps("tap:btn_mycreationCS", "tap:btn_photoCreation");
+        CreationActivity grid = (CreationActivity) device.top();
+        assertEquals(3, grid.recyclerView.getChildCount());
+        assertTrue(cellsShowTheirPhotos(grid));
         assertEquals(View.GONE, grid.findViewById(R.id.txtNoImageSaved).getVisibility());
 
         // A tap opens the pager at that photo.
         String[] shown = grid.adapter.paths.toArray(new String[0]);
-        cells.findViewHolderForAdapterPosition(1).itemView.performClick();
-        CreationViewActivity pager = opened(CreationViewActivity.class);
+        CreationViewActivity pager = (CreationViewActivity) device.step("row:recycler_view:1").top();
         TextView count = pager.findViewById(R.id.lbl_count);
         assertEquals("2/3", count.getText().toString());
-        waitUntil(() -> pixel(page(pager)) == colorOf.get(shown[1]));
+        assertEquals((int) colorOf.get(shown[1]), pixel(page()));
 
         // Delete asks first, then the next photo takes the place.
-        pager.findViewById(R.id.btn_deletefullgallery).performClick();
-        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(app.getString(R.string.native_deletemessage), ((TextView) ask.findViewById(R.id.txt_titleMessage)).getText().toString());
-        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        frame();
+        device.step("tap:btn_deletefullgallery");
+        assertTrue(device.screen().contains(app.getString(R.string.native_deletemessage)));
+        device.step("dialog:DELETE");
         assertFalse(new File(shown[1]).exists());
         assertEquals("Delete photo successfully", ShadowToast.getTextOfLatestToast());
         assertEquals("2/2", count.getText().toString());
-        waitUntil(() -> pixel(page(pager)) == colorOf.get(shown[2]));
+        assertEquals((int) colorOf.get(shown[2]), pixel(page()));
 
         // Share sends the photo shown through the app's FileProvider.
-        pager.findViewById(R.id.btn_sharefullgallery).performClick();
-        Intent send = started(Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT);
+        device.step("tap:btn_sharefullgallery");
+        Intent chooser = device.externals.get(device.externals.size() - 1);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/*", send.getType());
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals("content", stream.getScheme());
         assertEquals("zennonex.photo.frame.tajmahal.provider", stream.getAuthority());
         // The provider answers for the very file.
         try (Cursor about = app.getContentResolver().query(stream, null, null, null, null)) {
@@ -150,44 +129,37 @@ public class MyCreationsTest {
             assertEquals(new File(shown[2]).length(), about.getLong(about.getColumnIndex(OpenableColumns.SIZE)));
         }
 
-        // Back to the grid, which lists what is left.
-        pager.findViewById(R.id.img_backfullgallery).performClick();
-        settle();
-        waitUntil(() -> grid.adapter.getItemCount() == 2 && cells.getChildCount() == 2 && cellsShowTheirPhotos(grid));
-        assertFalse(grid.adapter.paths.contains(shown[1]));
-
-        // Back, and back again, is home.
-        grid.findViewById(R.id.img_backDT).performClick();
-        settle();
-        album.findViewById(R.id.btn_Back).performClick();
-        settle();
-        assertSame(home, screens.peek().get());
-        assertFalse(home.isFinishing());
+        // Back to the grid, which lists what is left; back, and back again, is home.
+        device.step("tap:img_backfullgallery");
+        assertSame(grid, device.top());
+        assertEquals(Arrays.asList(shown[0], shown[2]), grid.adapter.paths);
+        assertTrue(cellsShowTheirPhotos(grid));
+        device.steps("tap:img_backDT", "tap:btn_Back");
+        assertSame(home, device.top());
+        assertEquals(1, device.activities().size());
     }
 
     @Test
     public void selectionDeletesSeveral_highestFirst_withAndWithoutAsking() throws Exception {
         putPhotos(4);
-        CreationActivity grid = gridShowing(4);
+        CreationActivity grid = (CreationActivity) device.start(new Intent(app, CreationActivity.class));
         String[] before = grid.adapter.paths.toArray(new String[0]);
 
         // A long press starts the selection, taps add to it.
-        longPress(grid, 1);
+        device.step("longrow:recycler_view:1");
         assertEquals(View.VISIBLE, grid.findViewById(R.id.layout_selectiontoolbar).getVisibility());
         assertEquals(View.GONE, grid.findViewById(R.id.layout_defaulttoolbar).getVisibility());
-        tapCell(grid, 3);
-        frame();
+        device.step("row:recycler_view:3");
         assertEquals("2 Selected", ((TextView) grid.findViewById(R.id.txt_selectedST)).getText().toString());
         assertTrue(grid.recyclerView.findViewHolderForAdapterPosition(3).itemView.isActivated());
 
-        grid.findViewById(R.id.img_deleteST).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        frame();
+        device.steps("tap:img_deleteST", "dialog:DELETE");
         // Positions 1 and 3 went, not the ones that moved up into their places.
         assertFalse(new File(before[1]).exists());
         assertFalse(new File(before[3]).exists());
         assertTrue(new File(before[0]).exists() && new File(before[2]).exists());
         assertEquals(Arrays.asList(before[0], before[2]), grid.adapter.paths);
+        assertEquals(2, grid.recyclerView.getChildCount());
         assertEquals("Delete photos successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, grid.findViewById(R.id.layout_selectiontoolbar).getVisibility());
         assertEquals(0, grid.adapter.getSelectedCount());
@@ -195,8 +167,7 @@ public class MyCreationsTest {
         // With the preference set, delete asks nothing.
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(CreationActivity.DELETE_ALERT_KEY, true).commit();
         Dialog lastDialog = ShadowDialog.getLatestDialog();
-        longPress(grid, 0);
-        grid.findViewById(R.id.img_deleteST).performClick();
+        device.steps("longrow:recycler_view:0", "tap:img_deleteST");
         assertSame(lastDialog, ShadowDialog.getLatestDialog());
         assertFalse(new File(before[0]).exists());
         assertEquals(Arrays.asList(before[2]), grid.adapter.paths);
@@ -206,50 +177,45 @@ public class MyCreationsTest {
     @Test
     public void selection_backLeavesIt_nothingSelectedDeletesNothing() throws Exception {
         putPhotos(2);
-        CreationActivity grid = gridShowing(2);
-        longPress(grid, 0);
-        grid.onBackPressed();
-        assertFalse(grid.isFinishing());
+        CreationActivity grid = (CreationActivity) device.start(new Intent(app, CreationActivity.class));
+        device.steps("longrow:recycler_view:0", "back");
+        assertSame(grid, device.top());
         assertFalse(grid.isSelectionMode);
         assertEquals(View.GONE, grid.findViewById(R.id.layout_selectiontoolbar).getVisibility());
         assertEquals(0, grid.adapter.getSelectedCount());
 
         // Selecting and unselecting the same photo leaves nothing to delete.
-        longPress(grid, 1);
-        tapCell(grid, 1);
-        grid.findViewById(R.id.img_deleteST).performClick();
+        device.steps("longrow:recycler_view:1", "row:recycler_view:1", "tap:img_deleteST");
         assertEquals("No Image Selected", ShadowToast.getTextOfLatestToast());
         assertEquals(2, photoDir.listFiles().length);
 
         // Out of the selection, back closes the screen.
-        grid.findViewById(R.id.img_backST).performClick();
-        grid.onBackPressed();
-        assertTrue(grid.isFinishing());
+        device.steps("tap:img_backST", "back");
+        assertTrue(grid.isDestroyed());
     }
 
     @Test
     public void pagerDelete_keepsPathsPaired_closesAfterTheLast() throws Exception {
         putPhotos(3);
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(CreationActivity.DELETE_ALERT_KEY, true).commit();
-        CreationActivity grid = gridShowing(3);
+        CreationActivity grid = (CreationActivity) device.start(new Intent(app, CreationActivity.class));
         String[] shown = grid.adapter.paths.toArray(new String[0]);
-        grid.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
-        CreationViewActivity pager = opened(CreationViewActivity.class);
+        CreationViewActivity pager = (CreationViewActivity) device.step("row:recycler_view:2").top();
         TextView count = pager.findViewById(R.id.lbl_count);
         assertEquals("3/3", count.getText().toString());
 
         // The last page goes: the one before it shows, files and paths stay in step.
-        pager.findViewById(R.id.btn_deletefullgallery).performClick();
+        device.step("tap:btn_deletefullgallery");
         assertEquals("2/2", count.getText().toString());
         assertArrayEquals(new String[]{shown[0], shown[1]}, CreationViewActivity.filePaths);
         for (int i = 0; i < 2; i++) {
             assertEquals(CreationViewActivity.filePaths[i], CreationViewActivity.files[i].getAbsolutePath());
         }
-        waitUntil(() -> pixel(page(pager)) == colorOf.get(shown[1]));
+        assertEquals((int) colorOf.get(shown[1]), pixel(page()));
 
         // A photo removed behind the pager's back is reported and nothing goes.
         new File(shown[1]).delete();
-        pager.findViewById(R.id.btn_deletefullgallery).performClick();
+        device.step("tap:btn_deletefullgallery");
         assertEquals(app.getString(R.string.error_img_not_found), ShadowToast.getTextOfLatestToast());
         assertEquals("2/2", count.getText().toString());
         assertTrue(new File(shown[0]).exists());
@@ -257,15 +223,16 @@ public class MyCreationsTest {
         // Put back; a swipe to the first page moves the label; the rest deletes, the pager closes.
         putPhoto(new File(shown[1]), colorOf.get(shown[1]));
         CreationViewActivity.viewPager.setCurrentItem(0);
+        device.settle();
         assertEquals("1/2", count.getText().toString());
-        pager.findViewById(R.id.btn_deletefullgallery).performClick();
+        device.step("tap:btn_deletefullgallery");
         assertFalse(new File(shown[0]).exists());
         assertEquals("1/1", count.getText().toString());
-        waitUntil(() -> pixel(page(pager)) == colorOf.get(shown[1]));
-        assertFalse(pager.isFinishing());
-        pager.findViewById(R.id.btn_deletefullgallery).performClick();
-        assertTrue(pager.isFinishing());
+        assertEquals((int) colorOf.get(shown[1]), pixel(page()));
+        device.step("tap:btn_deletefullgallery");
+        assertSame(grid, device.top());
         assertEquals(0, photoDir.listFiles().length);
+        assertEquals(View.VISIBLE, grid.findViewById(R.id.txtNoImageSaved).getVisibility());
     }
 
     // ---- the videos --------------------------------------------------------------------------
@@ -276,11 +243,8 @@ public class MyCreationsTest {
         File v0 = putVideo("trip", 5, 1);
         File v1 = putVideo("party", 10, 3);
         File v2 = putVideo("wedding", 15, 2);
-        MainActivity home = start(MainActivity.class, null);
-        home.findViewById(R.id.btn_mycreationCS).performClick();
-        AlbumActivity album = opened(AlbumActivity.class);
-        album.findViewById(R.id.btn_videoCreation).performClick();
-        VideoAlbumActivity list = opened(VideoAlbumActivity.class);
+        device.start(new Intent(app, MainActivity.class));
+        VideoAlbumActivity list = (VideoAlbumActivity) device.steps("tap:btn_mycreationCS", "tap:btn_videoCreation").top();
 
         RecyclerView rows = list.recyclerView;
         assertEquals(3, rows.getAdapter().getItemCount());
@@ -292,59 +256,58 @@ public class MyCreationsTest {
             assertTrue(((TextView) row.findViewById(R.id.txtVideoDate)).getText().toString().contains("2024"));
         }
 
-        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
-        VideoPlayer player = opened(VideoPlayer.class);
+        VideoPlayer player = (VideoPlayer) device.step("row:rvVideoAlbum:1").top();
         ArrayList<VideoItem> sent = (ArrayList<VideoItem>) player.getIntent().getSerializableExtra("SER_VIDEO_DATA");
         assertEquals(Arrays.asList(v1.getAbsolutePath(), v2.getAbsolutePath(), v0.getAbsolutePath()),
                 Arrays.asList(sent.get(0).path, sent.get(1).path, sent.get(2).path));
         assertEquals(1, player.getIntent().getIntExtra("VIDEO_POS", -1));
-        assertEquals(v2.getAbsolutePath(), shadowOf(player.videoView).getVideoPath());
+        device.step("wait:500");
+        assertEquals(v2.getAbsolutePath(), playing(player));
+        assertTrue(player.videoView.isPlaying());
+        assertEquals(3000, player.videoView.getDuration());
     }
 
     @Test
-    public void player_nextAndPreviousWrapAround() {
+    public void player_nextAndPreviousWrapAround() throws Exception {
         ArrayList<VideoItem> videos = new ArrayList<>();
         for (String name : new String[]{"a", "b", "c"}) {
             VideoItem item = new VideoItem();
-            item.path = new File(FileTimeUtils.directory, name + ".mp4").getAbsolutePath();
+            item.path = putVideo(name, 5, 1).getAbsolutePath();
             videos.add(item);
         }
-        VideoPlayer player = start(VideoPlayer.class, new Intent(app, VideoPlayer.class)
+        VideoPlayer player = (VideoPlayer) device.start(new Intent(app, VideoPlayer.class)
                 .putExtra("SER_VIDEO_DATA", videos).putExtra("VIDEO_POS", 2));
+        assertEquals(videos.get(2).path, playing(player));
         View next = player.mediaController.findViewById(android.content.res.Resources.getSystem().getIdentifier("next", "id", "android"));
         View prev = player.mediaController.findViewById(android.content.res.Resources.getSystem().getIdentifier("prev", "id", "android"));
         String[] played = new String[4];
-        next.performClick();
-        played[0] = shadowOf(player.videoView).getVideoPath();
-        prev.performClick();
-        played[1] = shadowOf(player.videoView).getVideoPath();
-        prev.performClick();
-        played[2] = shadowOf(player.videoView).getVideoPath();
-        next.performClick();
-        played[3] = shadowOf(player.videoView).getVideoPath();
+        View[] taps = {next, prev, prev, next};
+        for (int i = 0; i < 4; i++) {
+            taps[i].performClick();
+            device.settle();
+            played[i] = playing(player);
+        }
         assertArrayEquals(new String[]{videos.get(0).path, videos.get(2).path, videos.get(1).path, videos.get(2).path}, played);
     }
 
     @Test
     public void backFromTheMadeVideo_goesToTheListThenHome() throws Exception {
         File made = putVideo("made", 5, 1);
-        VideoPlayActivity play = start(VideoPlayActivity.class, new Intent(app, VideoPlayActivity.class)
-                .putExtra(Intent.EXTRA_TEXT, made.getAbsolutePath()));
-        play.onBackPressed();
-        VideoAlbumActivity list = opened(VideoAlbumActivity.class);
+        device.start(new Intent(app, VideoPlayActivity.class).putExtra(Intent.EXTRA_TEXT, made.getAbsolutePath()));
+        VideoAlbumActivity list = (VideoAlbumActivity) device.step("back").top();
         assertTrue(list.getIntent().hasExtra("EXTRA_FROM_VIDEO"));
         assertTrue((list.getIntent().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertEquals(1, list.recyclerView.getAdapter().getItemCount());
-        list.onBackPressed();
-        Intent home = started(MainActivity.class.getName());
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, home.getFlags());
-        assertTrue(list.isFinishing());
+        Activity home = device.step("back").top();
+        assertTrue(home instanceof MainActivity);
+        // Home came as a new task: nothing is left under it.
+        assertEquals(1, device.activities().size());
 
         // Opened from the album screen instead, back only closes the list.
-        VideoAlbumActivity plain = start(VideoAlbumActivity.class, new Intent(app, VideoAlbumActivity.class));
-        plain.onBackPressed();
-        assertTrue(plain.isFinishing());
-        assertNull(started(MainActivity.class.getName()));
+        device.start(new Intent(app, VideoAlbumActivity.class));
+        device.step("back");
+        assertSame(home, device.top());
+        assertEquals(1, device.activities().size());
     }
 
     // ---- helpers -----------------------------------------------------------------------------
@@ -378,22 +341,6 @@ public class MyCreationsTest {
         return file;
     }
 
-    CreationActivity gridShowing(int n) throws Exception {
-        CreationActivity grid = start(CreationActivity.class, null);
-        waitUntil(() -> grid.recyclerView.getChildCount() == n && grid.adapter.getItemCount() == n);
-        return grid;
-    }
-
-    void longPress(CreationActivity grid, int position) {
-        frame();
-        grid.recyclerView.findViewHolderForAdapterPosition(position).itemView.performLongClick();
-    }
-
-    void tapCell(CreationActivity grid, int position) {
-        frame();
-        grid.recyclerView.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
     boolean cellsShowTheirPhotos(CreationActivity grid) {
         for (int i = 0; i < grid.recyclerView.getChildCount(); i++) {
             View cell = grid.recyclerView.getChildAt(i);
@@ -406,7 +353,7 @@ public class MyCreationsTest {
     }
 
     /** The image view of the page the pager shows. */
-    static ImageView page(CreationViewActivity pager) {
+    static ImageView page() {
         for (int i = 0; i < CreationViewActivity.viewPager.getChildCount(); i++) {
             View child = CreationViewActivity.viewPager.getChildAt(i);
             CreationViewActivity.PhotoFragment fragment = FragmentManager.findFragment(child);
@@ -427,63 +374,9 @@ public class MyCreationsTest {
         return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
-    /** Lets the main thread run what is due in the next frames (dialog buttons, list layout). */
-    static void frame() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    /** Lets the main thread and the loaders' background threads run until the condition holds. */
-    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
-        }
-    }
-
-    /** Brings a screen up in front of the current one, as the device does. */
-    <T extends Activity> T start(Class<T> screen, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent);
-        if (!screens.isEmpty()) {
-            screens.peek().pause();
-        }
-        controller.setup();
-        if (!screens.isEmpty()) {
-            screens.peek().stop();
-        }
-        screens.push(controller);
-        return controller.get();
-    }
-
-    /** The screen the last action opened, brought up. */
-    <T extends Activity> T opened(Class<T> screen) {
-        Intent intent = started(screen.getName());
-        assertNotNull(screen.getSimpleName() + " was not opened", intent);
-        return start(screen, intent);
-    }
-
-    /** The next started intent for this screen class or action, skipping others (permission requests). */
-    Intent started(String classOrAction) {
-        Intent intent;
-        while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
-            if (classOrAction.equals(intent.getAction())
-                    || (intent.getComponent() != null && classOrAction.equals(intent.getComponent().getClassName()))) {
-                return intent;
-            }
-        }
-        return null;
-    }
-
-    /** Closes finished screens and resumes the one below, as the device does. */
-    void settle() {
-        while (!screens.isEmpty() && screens.peek().get().isFinishing()) {
-            screens.pop().pause().stop().destroy();
-            if (!screens.isEmpty()) {
-                screens.peek().restart().resume();
-            }
-        }
+    /** The file the player's video view plays. */
+    static String playing(VideoPlayer player) {
+        Uri uri = ReflectionHelpers.getField(player.videoView, "mUri");
+        return uri.getPath();
     }
 }
