@@ -1,0 +1,361 @@
+package zennonex.photo.frame.tajmahal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Map;
+
+import zennonex.photo.frame.tajmahal.MitUtils.BitmapUtils;
+import zennonex.photo.frame.tajmahal.MitUtils.LayerItem;
+import zennonex.photo.frame.tajmahal.MitUtils.ShareConfig;
+import zennonex.photo.frame.tajmahal.ShapeUtils.ShapeView;
+import zennonex.photo.frame.tajmahal.activity.EditActivity;
+import zennonex.photo.frame.tajmahal.activity.FinalActivity;
+import zennonex.photo.frame.tajmahal.activity.MainActivity;
+import zennonex.photo.frame.tajmahal.activity.MybgActivity;
+import zennonex.photo.frame.tajmahal.activity.SmileyActivity;
+
+/**
+ * Jobs 12 (photo-frame editor) and 13 (final screen), and the rules they rest on. The screen is
+ * 1080 px wide, so the square picture is 1080 x 1080 px.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+public class PhotoEditorTest {
+    private static final int PHOTO = Color.rgb(40, 70, 200);
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        BitmapUtils.finalBitmap = null;
+        BitmapUtils.layerItems.clear();
+        ShareConfig.fileName = null;
+        ShareConfig.backgroundBitmaps.clear();
+        // As on a device, the public folders lie inside external storage (Robolectric keeps them
+        // apart), and FileProvider's roots, cached statically, are those of this test.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void editorPutsPhotoStickerAndBackgroundInTheFrame() throws Exception {
+        EditActivity editor = openEditor();
+
+        click(editor, R.id.btn_sticker);
+        ShadowActivity.IntentForResult request = shadowOf(editor).getNextStartedActivityForResult();
+        SmileyActivity smiley = Robolectric.buildActivity(SmileyActivity.class, request.intent).setup().get();
+        click(smiley, R.id.btn_loveSMILEY);
+        GridView grid = smiley.findViewById(R.id.gridview_smiley);
+        grid.performItemClick(grid.getChildAt(2), 2, 2);
+        click(smiley, R.id.btn_confirm);
+        assertTrue(smiley.isFinishing());
+        shadowOf(editor).receiveResult(request.intent, shadowOf(smiley).getResultCode(), shadowOf(smiley).getResultIntent());
+        settle();
+
+        ShapeView sticker = (ShapeView) editor.stickerLayout.getChildAt(0);
+        assertEquals(1, editor.stickerLayout.getChildCount());
+        assertEquals(1, BitmapUtils.layerItems.size());
+        assertEquals(sticker.getId(), BitmapUtils.layerItems.get(0).getViewId());
+        // Drag it to the top-left corner of the picture.
+        drag(sticker, 0, 0);
+        assertEquals(0, sticker.getLeft());
+        assertEquals(0, sticker.getTop());
+
+        click(editor, R.id.btn_background);
+        MybgActivity backgrounds = follow(editor, MybgActivity.class);
+        GridView photoList = backgrounds.findViewById(R.id.photoList);
+        assertEquals(4, photoList.getChildCount());
+        photoList.performItemClick(photoList.getChildAt(1), 1, 1);
+        assertTrue(backgrounds.isFinishing());
+        assertSame(ShareConfig.backgroundBitmaps.get(1), bitmapOf(EditActivity.backgroundImageView));
+
+        click(editor, R.id.btn_save);
+        FinalActivity last = follow(editor, FinalActivity.class);
+        Bitmap picture = BitmapUtils.finalBitmap;
+        assertSame(picture, bitmapOf(last.findViewById(R.id.img_next)));
+        assertEquals(1080, picture.getWidth());
+        assertEquals(1080, picture.getHeight());
+        // Photo inset by 48dp (144 px), frame ring 40/512 of the side (84 px), background between.
+        assertEquals(PHOTO, picture.getPixel(900, 900));
+        Bitmap frame = BitmapFactory.decodeResource(app.getResources(), R.drawable.frame_photo);
+        assertEquals(frame.getPixel(10, 256), picture.getPixel(20, 800));
+        assertEquals(ShareConfig.backgroundBitmaps.get(1).getPixel(128, 128), picture.getPixel(115, 800));
+        Bitmap love3 = BitmapFactory.decodeResource(app.getResources(), R.drawable.love_3);
+        assertEquals(love3.getPixel(love3.getWidth() / 2, love3.getHeight() / 2), picture.getPixel(250, 250));
+        // The controls are left out of the picture: the delete button's corner shows the frame.
+        assertEquals(frame.getPixel(10, 10), picture.getPixel(20, 20));
+    }
+
+    @Test
+    public void finalScreenSavesSharesSetsWallpaperAndGoesHome() throws Exception {
+        FinalActivity last = openFinal();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+
+        click(last, R.id.btn_save);
+        clickDialogButton(AlertDialog.BUTTON_POSITIVE);
+        String name = ShareConfig.fileName.substring(ShareConfig.folderName.length() + 1);
+        assertTrue(name, name.matches("Photo_\\d+\\.png"));
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "TajMahalPhotoFrame/" + name);
+        assertTrue(saved.exists());
+        Bitmap file;
+        try (FileInputStream in = new FileInputStream(saved)) {
+            file = BitmapFactory.decodeStream(in);
+        }
+        assertEquals(PHOTO, file.getPixel(540, 540));
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved.getAbsolutePath()));
+
+        click(last, R.id.btn_share);
+        Intent chooser = shadowOf(last).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(ShareConfig.shareText, share.getStringExtra(Intent.EXTRA_TEXT));
+        Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        assertEquals("zennonex.photo.frame.tajmahal.provider", stream.getAuthority());
+        assertTrue(stream.getPath(), stream.getPath().endsWith("/Download/TajMahalPhotoFrame/" + name));
+
+        click(last, R.id.btn_setWall);
+        clickDialogButton(AlertDialog.BUTTON_POSITIVE);
+        Bitmap wallpaper = shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM);
+        assertNotNull(wallpaper);
+        assertEquals(PHOTO, wallpaper.getPixel(540, 540));
+
+        click(last, R.id.btn_home);
+        Intent home = shadowOf(last).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, home.getFlags());
+        assertTrue(last.isFinishing());
+    }
+
+    @Test
+    public void deletingAStickerRemovesExactlyItsLayer() throws Exception {
+        EditActivity editor = openEditor();
+        ShapeView first = addSticker(editor, "1", 0);
+        ShapeView middle = addSticker(editor, "6", 3);
+        ShapeView third = addSticker(editor, "8", 1);
+        assertEquals(Arrays.asList(first.getId(), middle.getId(), third.getId()), layerIds());
+
+        middle.deleteButton.performClick();
+        assertEquals(Arrays.asList(first.getId(), third.getId()), layerIds());
+        assertEquals(2, editor.stickerLayout.getChildCount());
+        assertSame(first, editor.stickerLayout.getChildAt(0));
+        assertSame(third, editor.stickerLayout.getChildAt(1));
+
+        third.deleteButton.performClick();
+        first.deleteButton.performClick();
+        assertTrue(BitmapUtils.layerItems.isEmpty());
+        assertEquals(0, editor.stickerLayout.getChildCount());
+        assertEquals(View.VISIBLE, editor.toolPanel.getVisibility());
+    }
+
+    @Test
+    public void stickerHandlesScaleRotateAndFadeOnlyTheirSticker() throws Exception {
+        EditActivity editor = openEditor();
+        ShapeView first = addSticker(editor, "2", 0);
+        ShapeView second = addSticker(editor, "3", 0);
+
+        drag(second, 200, 200);
+        // Scale: a 40 px drag to the right widens it by 80 px about its centre.
+        touch(second.scaleButton, MotionEvent.ACTION_DOWN, 600, 600);
+        touch(second.scaleButton, MotionEvent.ACTION_MOVE, 640, 600);
+        settle();
+        assertEquals(580, second.getWidth());
+        assertEquals(500, second.getHeight());
+        // Rotate: the finger goes a quarter turn round the sticker's centre, from its right to below.
+        int[] origin = new int[2];
+        editor.stickerLayout.getLocationOnScreen(origin);
+        int centreX = origin[0] + second.getLeft() + second.getWidth() / 2;
+        int centreY = origin[1] + second.getTop() + second.getHeight() / 2;
+        touch(second.rotateButton, MotionEvent.ACTION_DOWN, centreX + 200, centreY);
+        touch(second.rotateButton, MotionEvent.ACTION_MOVE, centreX, centreY + 200);
+        assertEquals(90f, second.getRotation(), 0f);
+        assertEquals(0f, first.getRotation(), 0f);
+
+        second.opacityButton.performClick();
+        assertEquals(View.GONE, editor.toolPanel.getVisibility());
+        assertEquals(View.VISIBLE, editor.opacityPanel.getVisibility());
+        editor.opacitySeekBar.setProgress(100);
+        assertEquals(100, second.clipartView.getBackground().getAlpha());
+        assertEquals(255, first.clipartView.getBackground().getAlpha());
+
+        // A tap on the picture closes the bar and the sticker controls.
+        editor.stickerLayout.performClick();
+        assertEquals(View.VISIBLE, editor.toolPanel.getVisibility());
+        assertEquals(View.GONE, editor.opacityPanel.getVisibility());
+        assertEquals(View.INVISIBLE, second.deleteButton.getVisibility());
+    }
+
+    @Test
+    public void smileyConfirmNeedsASmileyOfTheShownCategory() {
+        SmileyActivity smiley = Robolectric.buildActivity(SmileyActivity.class).setup().get();
+        click(smiley, R.id.btn_confirm);
+        assertEquals("Select Atleast 1 Smiley", ShadowToast.getTextOfLatestToast());
+        assertFalse(smiley.isFinishing());
+
+        // A pick is dropped when the category changes.
+        GridView grid = smiley.findViewById(R.id.gridview_smiley);
+        grid.performItemClick(grid.getChildAt(1), 1, 1);
+        click(smiley, R.id.btn_glassSMILEY);
+        ShadowToast.reset();
+        click(smiley, R.id.btn_confirm);
+        assertEquals("Select Atleast 1 Smiley", ShadowToast.getTextOfLatestToast());
+        assertFalse(smiley.isFinishing());
+    }
+
+    @Test
+    public void editorWithoutAReadablePhotoCloses() {
+        Intent intent = new Intent(app, EditActivity.class).putExtra("FINAL_URI", Uri.fromFile(new File(app.getCacheDir(), "none.png")).toString());
+        EditActivity editor = Robolectric.buildActivity(EditActivity.class, intent).setup().get();
+        assertEquals("Something Went Wrong", ShadowToast.getTextOfLatestToast());
+        assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void finalScreenSavesNothingWithoutPermissionAndSharesNothingUnsaved() throws Exception {
+        FinalActivity last = openFinal();
+        click(last, R.id.btn_save);
+        clickDialogButton(AlertDialog.BUTTON_POSITIVE);
+        String[] asked = shadowOf(last).getLastRequestedPermission().requestedPermissions;
+        last.onRequestPermissionsResult(200, asked, new int[]{PackageManager.PERMISSION_DENIED});
+        settle();
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "TajMahalPhotoFrame");
+        assertFalse(folder.exists());
+
+        click(last, R.id.btn_share);
+        assertEquals(app.getString(R.string.error_img_not_found), ShadowToast.getTextOfLatestToast());
+        assertTrue(last.isFinishing());
+    }
+
+    private EditActivity openEditor() throws Exception {
+        Bitmap photo = Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(PHOTO);
+        File file = new File(app.getCacheDir(), "cropped.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent intent = new Intent(app, EditActivity.class).putExtra("FINAL_URI", Uri.fromFile(file).toString());
+        EditActivity editor = Robolectric.buildActivity(EditActivity.class, intent).setup().get();
+        settle();
+        return editor;
+    }
+
+    private FinalActivity openFinal() throws Exception {
+        EditActivity editor = openEditor();
+        click(editor, R.id.btn_save);
+        return follow(editor, FinalActivity.class);
+    }
+
+    /** A sticker as the smiley picker returns it. */
+    private ShapeView addSticker(EditActivity editor, String category, int position) {
+        Intent result = new Intent().putExtra("CATAGORY_NAME", category).putExtra("SELECT_SMILEY_POSITION", position);
+        editor.onActivityResult(EditActivity.REQUEST_SMILEY, Activity.RESULT_OK, result);
+        settle();
+        return (ShapeView) editor.stickerLayout.getChildAt(editor.stickerLayout.getChildCount() - 1);
+    }
+
+    private static ArrayList<Integer> layerIds() {
+        ArrayList<Integer> ids = new ArrayList<>();
+        for (LayerItem item : BitmapUtils.layerItems) {
+            ids.add(item.getViewId());
+        }
+        return ids;
+    }
+
+    private static <T extends Activity> T follow(Activity from, Class<T> screen) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(screen, next).setup().get();
+        settle();
+        return activity;
+    }
+
+    private static void click(Activity activity, int id) {
+        assertTrue(activity.findViewById(id).performClick());
+        settle();
+    }
+
+    private static void clickDialogButton(int which) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
+        settle();
+    }
+
+    /**
+     * Drags the sticker by its middle so that it lands at left, top of the picture (the events'
+     * raw and local positions are equal, so the grab is at raw 250, 250).
+     */
+    private static void drag(ShapeView sticker, int left, int top) {
+        touch(sticker, MotionEvent.ACTION_DOWN, 250, 250);
+        touch(sticker, MotionEvent.ACTION_MOVE, 250 + left - sticker.layoutParams.leftMargin, 250 + top - sticker.layoutParams.topMargin);
+        settle();
+    }
+
+    private static void touch(View view, int action, float rawX, float rawY) {
+        MotionEvent event = MotionEvent.obtain(0, 0, action, rawX, rawY, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    private static Bitmap bitmapOf(ImageView view) {
+        return ((BitmapDrawable) view.getDrawable()).getBitmap();
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+}
