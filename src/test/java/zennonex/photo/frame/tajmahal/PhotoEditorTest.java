@@ -2,30 +2,24 @@ package zennonex.photo.frame.tajmahal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.WallpaperManager;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.GridView;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 
 import org.junit.Before;
@@ -36,9 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,11 +37,11 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
+import device.Device;
 import zennonex.photo.frame.tajmahal.MitUtils.BitmapUtils;
 import zennonex.photo.frame.tajmahal.MitUtils.LayerItem;
 import zennonex.photo.frame.tajmahal.MitUtils.ShareConfig;
@@ -58,12 +49,11 @@ import zennonex.photo.frame.tajmahal.ShapeUtils.ShapeView;
 import zennonex.photo.frame.tajmahal.activity.EditActivity;
 import zennonex.photo.frame.tajmahal.activity.FinalActivity;
 import zennonex.photo.frame.tajmahal.activity.MainActivity;
-import zennonex.photo.frame.tajmahal.activity.MybgActivity;
 import zennonex.photo.frame.tajmahal.activity.SmileyActivity;
 
 /**
- * Jobs 12 (photo-frame editor) and 13 (final screen), and the rules they rest on. The screen is
- * 1080 px wide, so the square picture is 1080 x 1080 px.
+ * Jobs 12 (photo-frame editor) and 13 (final screen) on the device stand-in, and the rules they
+ * rest on. The screen is 1080 px wide, so the square picture is 1080 x 1080 px.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,17 +61,17 @@ import zennonex.photo.frame.tajmahal.activity.SmileyActivity;
 public class PhotoEditorTest {
     private static final int PHOTO = Color.rgb(40, 70, 200);
     private Application app;
+    private Device device;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        device = Device.boot();
         BitmapUtils.finalBitmap = null;
         BitmapUtils.layerItems.clear();
         ShareConfig.fileName = null;
         ShareConfig.backgroundBitmaps.clear();
-        // As on a device, the public folders lie inside external storage (Robolectric keeps them
-        // apart), and FileProvider's roots, cached statically, are those of this test.
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        // FileProvider caches its roots statically: make them this test's storage.
         try {
             Field cache = FileProvider.class.getDeclaredField("sCache");
             cache.setAccessible(true);
@@ -95,36 +85,22 @@ public class PhotoEditorTest {
     public void editorPutsPhotoStickerAndBackgroundInTheFrame() throws Exception {
         EditActivity editor = openEditor();
 
-        click(editor, R.id.btn_sticker);
-        ShadowActivity.IntentForResult request = shadowOf(editor).getNextStartedActivityForResult();
-        SmileyActivity smiley = Robolectric.buildActivity(SmileyActivity.class, request.intent).setup().get();
-        click(smiley, R.id.btn_loveSMILEY);
-        GridView grid = smiley.findViewById(R.id.gridview_smiley);
-        grid.performItemClick(grid.getChildAt(2), 2, 2);
-        click(smiley, R.id.btn_confirm);
-        assertTrue(smiley.isFinishing());
-        shadowOf(editor).receiveResult(request.intent, shadowOf(smiley).getResultCode(), shadowOf(smiley).getResultIntent());
-        settle();
-
+        device.steps("tap:btn_sticker", "tap:btn_loveSMILEY", "row:gridview_smiley:2", "tap:btn_confirm");
+        assertSame(editor, device.top());
         ShapeView sticker = (ShapeView) editor.stickerLayout.getChildAt(0);
         assertEquals(1, editor.stickerLayout.getChildCount());
         assertEquals(1, BitmapUtils.layerItems.size());
         assertEquals(sticker.getId(), BitmapUtils.layerItems.get(0).getViewId());
-        // Drag it to the top-left corner of the picture.
         drag(sticker, 0, 0);
         assertEquals(0, sticker.getLeft());
         assertEquals(0, sticker.getTop());
 
-        click(editor, R.id.btn_background);
-        MybgActivity backgrounds = follow(editor, MybgActivity.class);
-        GridView photoList = backgrounds.findViewById(R.id.photoList);
-        assertEquals(4, photoList.getChildCount());
-        photoList.performItemClick(photoList.getChildAt(1), 1, 1);
-        assertTrue(backgrounds.isFinishing());
+        device.steps("tap:btn_background", "row:photoList:1");
+        assertSame(editor, device.top());
         assertSame(ShareConfig.backgroundBitmaps.get(1), bitmapOf(EditActivity.backgroundImageView));
 
-        click(editor, R.id.btn_save);
-        FinalActivity last = follow(editor, FinalActivity.class);
+        device.step("tap:btn_save");
+        FinalActivity last = (FinalActivity) device.top();
         Bitmap picture = BitmapUtils.finalBitmap;
         assertSame(picture, bitmapOf(last.findViewById(R.id.img_next)));
         assertEquals(1080, picture.getWidth());
@@ -142,15 +118,13 @@ public class PhotoEditorTest {
 
     @Test
     public void finalScreenSavesSharesSetsWallpaperAndGoesHome() throws Exception {
-        FinalActivity last = openFinal();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-
-        click(last, R.id.btn_save);
-        clickDialogButton(AlertDialog.BUTTON_POSITIVE);
+        openEditor();
+        device.step("tap:btn_save");
+        // Save asks for the storage permission; the device's user allows it.
+        device.steps("tap:btn_save", "dialog:SAVE");
         String name = ShareConfig.fileName.substring(ShareConfig.folderName.length() + 1);
         assertTrue(name, name.matches("Photo_\\d+\\.png"));
         File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "TajMahalPhotoFrame/" + name);
-        assertTrue(saved.exists());
         Bitmap file;
         try (FileInputStream in = new FileInputStream(saved)) {
             file = BitmapFactory.decodeStream(in);
@@ -159,8 +133,8 @@ public class PhotoEditorTest {
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved.getAbsolutePath()));
 
-        click(last, R.id.btn_share);
-        Intent chooser = shadowOf(last).getNextStartedActivity();
+        device.step("tap:btn_share");
+        Intent chooser = device.externals.get(device.externals.size() - 1);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
@@ -170,17 +144,14 @@ public class PhotoEditorTest {
         assertEquals("zennonex.photo.frame.tajmahal.provider", stream.getAuthority());
         assertTrue(stream.getPath(), stream.getPath().endsWith("/Download/TajMahalPhotoFrame/" + name));
 
-        click(last, R.id.btn_setWall);
-        clickDialogButton(AlertDialog.BUTTON_POSITIVE);
+        device.steps("tap:btn_setWall", "dialog:SET");
         Bitmap wallpaper = shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM);
-        assertNotNull(wallpaper);
         assertEquals(PHOTO, wallpaper.getPixel(540, 540));
+        assertEquals("Wallpaper set", ShadowToast.getTextOfLatestToast());
 
-        click(last, R.id.btn_home);
-        Intent home = shadowOf(last).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, home.getFlags());
-        assertTrue(last.isFinishing());
+        device.step("tap:btn_home");
+        assertTrue(device.top() instanceof MainActivity);
+        assertEquals(1, device.activities().size());
     }
 
     @Test
@@ -214,7 +185,7 @@ public class PhotoEditorTest {
         // Scale: a 40 px drag to the right widens it by 80 px about its centre.
         touch(second.scaleButton, MotionEvent.ACTION_DOWN, 600, 600);
         touch(second.scaleButton, MotionEvent.ACTION_MOVE, 640, 600);
-        settle();
+        device.settle();
         assertEquals(580, second.getWidth());
         assertEquals(500, second.getHeight());
         // Rotate: the finger goes a quarter turn round the sticker's centre, from its right to below.
@@ -243,19 +214,17 @@ public class PhotoEditorTest {
 
     @Test
     public void smileyConfirmNeedsASmileyOfTheShownCategory() {
-        SmileyActivity smiley = Robolectric.buildActivity(SmileyActivity.class).setup().get();
-        click(smiley, R.id.btn_confirm);
+        Activity smiley = device.start(new Intent(app, SmileyActivity.class));
+        device.step("tap:btn_confirm");
         assertEquals("Select Atleast 1 Smiley", ShadowToast.getTextOfLatestToast());
-        assertFalse(smiley.isFinishing());
+        assertSame(smiley, device.top());
 
         // A pick is dropped when the category changes.
-        GridView grid = smiley.findViewById(R.id.gridview_smiley);
-        grid.performItemClick(grid.getChildAt(1), 1, 1);
-        click(smiley, R.id.btn_glassSMILEY);
+        device.steps("row:gridview_smiley:1", "tap:btn_glassSMILEY");
         ShadowToast.reset();
-        click(smiley, R.id.btn_confirm);
+        device.step("tap:btn_confirm");
         assertEquals("Select Atleast 1 Smiley", ShadowToast.getTextOfLatestToast());
-        assertFalse(smiley.isFinishing());
+        assertSame(smiley, device.top());
     }
 
     @Test
@@ -268,18 +237,14 @@ public class PhotoEditorTest {
 
     @Test
     public void finalScreenSavesNothingWithoutPermissionAndSharesNothingUnsaved() throws Exception {
-        FinalActivity last = openFinal();
-        click(last, R.id.btn_save);
-        clickDialogButton(AlertDialog.BUTTON_POSITIVE);
-        String[] asked = shadowOf(last).getLastRequestedPermission().requestedPermissions;
-        last.onRequestPermissionsResult(200, asked, new int[]{PackageManager.PERMISSION_DENIED});
-        settle();
+        EditActivity editor = openEditor();
+        device.steps("tap:btn_save", "deny", "tap:btn_save", "dialog:SAVE");
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "TajMahalPhotoFrame");
         assertFalse(folder.exists());
 
-        click(last, R.id.btn_share);
+        device.step("tap:btn_share");
         assertEquals(app.getString(R.string.error_img_not_found), ShadowToast.getTextOfLatestToast());
-        assertTrue(last.isFinishing());
+        assertSame(editor, device.top());
     }
 
     private EditActivity openEditor() throws Exception {
@@ -289,23 +254,14 @@ public class PhotoEditorTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             photo.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Intent intent = new Intent(app, EditActivity.class).putExtra("FINAL_URI", Uri.fromFile(file).toString());
-        EditActivity editor = Robolectric.buildActivity(EditActivity.class, intent).setup().get();
-        settle();
-        return editor;
-    }
-
-    private FinalActivity openFinal() throws Exception {
-        EditActivity editor = openEditor();
-        click(editor, R.id.btn_save);
-        return follow(editor, FinalActivity.class);
+        return (EditActivity) device.start(new Intent(app, EditActivity.class).putExtra("FINAL_URI", Uri.fromFile(file).toString()));
     }
 
     /** A sticker as the smiley picker returns it. */
     private ShapeView addSticker(EditActivity editor, String category, int position) {
         Intent result = new Intent().putExtra("CATAGORY_NAME", category).putExtra("SELECT_SMILEY_POSITION", position);
         editor.onActivityResult(EditActivity.REQUEST_SMILEY, Activity.RESULT_OK, result);
-        settle();
+        device.settle();
         return (ShapeView) editor.stickerLayout.getChildAt(editor.stickerLayout.getChildCount() - 1);
     }
 
@@ -317,32 +273,14 @@ public class PhotoEditorTest {
         return ids;
     }
 
-    private static <T extends Activity> T follow(Activity from, Class<T> screen) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(screen, next).setup().get();
-        settle();
-        return activity;
-    }
-
-    private static void click(Activity activity, int id) {
-        assertTrue(activity.findViewById(id).performClick());
-        settle();
-    }
-
-    private static void clickDialogButton(int which) {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
-        settle();
-    }
-
     /**
      * Drags the sticker by its middle so that it lands at left, top of the picture (the events'
      * raw and local positions are equal, so the grab is at raw 250, 250).
      */
-    private static void drag(ShapeView sticker, int left, int top) {
+    private void drag(ShapeView sticker, int left, int top) {
         touch(sticker, MotionEvent.ACTION_DOWN, 250, 250);
         touch(sticker, MotionEvent.ACTION_MOVE, 250 + left - sticker.layoutParams.leftMargin, 250 + top - sticker.layoutParams.topMargin);
-        settle();
+        device.settle();
     }
 
     private static void touch(View view, int action, float rawX, float rawY) {
@@ -353,9 +291,5 @@ public class PhotoEditorTest {
 
     private static Bitmap bitmapOf(ImageView view) {
         return ((BitmapDrawable) view.getDrawable()).getBitmap();
-    }
-
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 }
