@@ -175,6 +175,8 @@ public class Device {
         Device device = new Device();
         exitCalled = false;
         MediaStoreStandIn.register();
+        // A new phone: FileProvider's roots, cached statically, are this storage's.
+        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         shadowOf(device.app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
         shadowOf(device.app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
         ShadowMediaPlayer.setMediaInfoProvider(device::mediaInfo);

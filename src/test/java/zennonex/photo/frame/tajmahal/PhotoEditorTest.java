@@ -20,7 +20,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.core.content.FileProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,10 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Map;
 
 import device.Device;
 import zennonex.photo.frame.tajmahal.MitUtils.BitmapUtils;
@@ -71,14 +68,6 @@ public class PhotoEditorTest {
         BitmapUtils.layerItems.clear();
         ShareConfig.fileName = null;
         ShareConfig.backgroundBitmaps.clear();
-        // FileProvider caches its roots statically: make them this test's storage.
-        try {
-            Field cache = FileProvider.class.getDeclaredField("sCache");
-            cache.setAccessible(true);
-            ((Map<?, ?>) cache.get(null)).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test
