@@ -23,7 +23,6 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.content.FileProvider;
 
 import org.jcodec.api.FrameGrab;
 import org.jcodec.api.android.AndroidSequenceEncoder;
@@ -49,11 +48,9 @@ import device.Device;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.Callable;
 
 import zennonex.photo.frame.tajmahal.MitUtils.AdsGridServiceUtils.AppController;
@@ -91,10 +88,6 @@ public class VideoMakerCreateTest {
         CreateVideoService.running = false;
         appController.minPos = Integer.MAX_VALUE;
         device = Device.boot();
-        // The FileProvider keeps the roots it first read for good; tests share its class, not a storage.
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
         File album = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Trip");
         album.mkdirs();
         String[] names = {"red.jpg", "green.jpg", "blue.jpg"};
