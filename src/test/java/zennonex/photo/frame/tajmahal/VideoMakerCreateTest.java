@@ -120,27 +120,30 @@ public class VideoMakerCreateTest {
         assertEquals("2 / 3", count.getText().toString());
         assertEquals(colourOf(1), shownColour(preview));
 
+        // Arrange: the last two photos swap; the preview goes on from the first moved one.
+        int third = colourOf(2);
         device.step("tap:btnArrange");
         assertTrue(device.top() instanceof ImageEditActivity);
         assertTrue(device.top().getIntent().hasExtra("extra_from_preview"));
-        device.step("menu:menu_done");
+        device.steps("drag:rvVideoAlbum:1:2", "menu:menu_done");
         assertSame(preview, device.top());
+        assertEquals("2 / 3", count.getText().toString());
+        assertEquals(third, shownColour(preview));
+        device.step("await");
+        assertEquals(3, appController.imageList.size());
+        assertEquals(third, classify(ImageCreatorService.decodeFile(appController.imageList.get(1), null).getPixel(320, 240)));
 
+        // Add Photos: the user takes the third photo out of the tray and goes back.
         device.step("tap:btnAddPhotos");
         Intent choose = device.top().getIntent();
         assertTrue(device.top() instanceof ImageSelectionActivity);
         assertTrue(choose.hasExtra("extra_from_preview"));
         assertNotNull(choose.getStringExtra("Inter"));
-        // The user takes the second photo out of the tray (the choose screen marks the change) and goes back.
-        int third = colourOf(2);
-        appController.getSelectedImages().remove(1);
-        appController.minPos = 1;
-        AppController.isImageListChanged = true;
-        device.steps("back", "await");
+        device.steps("row:rvSelectedImagesList:2", "back", "await");
         assertSame(preview, device.top());
-        assertEquals("2 / 2", count.getText().toString());
-        assertEquals(third, shownColour(preview));
+        assertEquals(2, appController.getSelectedImages().size());
         assertEquals(2, appController.imageList.size());
+        assertEquals("1 / 2", count.getText().toString());
 
         // Two photos are too few for a video: nothing starts.
         device.step("tap:btnCreateVideo");
