@@ -1025,6 +1025,15 @@ public class Device {
         for (View t = v; t != null; t = t.getParent() instanceof View ? (View) t.getParent() : null) {
             if (longPress ? t.performLongClick() : t.performClick()) return;
         }
+        // No click handler: the finger still touches the view (a VideoView shows its controls).
+        if (!longPress) {
+            long now = android.os.SystemClock.uptimeMillis();
+            MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f, 0);
+            MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f, 0);
+            v.dispatchTouchEvent(down);
+            v.dispatchTouchEvent(up);
+            return;
+        }
         note("tap: nothing handled the " + (longPress ? "long press" : "tap") + " on " + nameOf(v.getId()));
     }
 
@@ -1257,6 +1266,9 @@ public class Device {
             for (View v : descendants(root)) {
                 if (v instanceof ListView && w > 0 && v.isShown()) menuItems(sb, (ListView) v);
                 String name = nameOf(v.getId());
+                if (name == null && v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) {
+                    sb.append("  \"").append(((TextView) v).getText().toString().replace("\n", "\\n")).append("\"\n");
+                }
                 if (name == null || !v.isShown() || skipped(v, name)) continue;
                 // In a dialog or popup only what the user reads and taps: texts and lists.
                 if (w > 0 && !(v instanceof TextView) && !(v instanceof AdapterView) && !(v instanceof RecyclerView)) continue;
@@ -1270,6 +1282,10 @@ public class Device {
                     sb.append(" items=").append(((AdapterView<?>) v).getAdapter().getCount());
                 } else if (v instanceof AbsSeekBar) {
                     sb.append(" progress=").append(((AbsSeekBar) v).getProgress()).append('/').append(((AbsSeekBar) v).getMax());
+                }
+                if (v instanceof android.widget.VideoView) {
+                    Object uri = ReflectionHelpers.getField(v, "mUri");
+                    sb.append(' ').append(((android.widget.VideoView) v).isPlaying() ? "playing " : "paused ").append(uri);
                 }
                 if (!v.isEnabled()) sb.append(" (disabled)");
                 sb.append('\n');

@@ -183,7 +183,8 @@ public class PhotoPickCropTest {
         assertEquals(frame, device.top());
         assertEquals("Something Went Wrong", ShadowToast.getTextOfLatestToast());
 
-        twoColourPng(new File(dcim, "Broken"), "fine.png");
+        new File(folder, "not-an-image.jpg").delete();
+        twoColourPng(folder, "fine.png");
         device.steps("tap:btn_galleryCS", "row:rvPicker:0", "row:rvPicker:0");
         assertTrue(device.top() instanceof CropImageActivity);
         // back on the crop screen: cancelled, nothing opens

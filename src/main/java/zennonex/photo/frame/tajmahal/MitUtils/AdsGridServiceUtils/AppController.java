@@ -29,7 +29,6 @@ public class AppController extends Application {
     public static boolean isImageListChanged = false;
     public static boolean isCancelled = false;
     public RequestQueue requestQueue;
-    // (Skeleton members below; filled in by the video maker.)
     public int minPos = Integer.MAX_VALUE;
     public ArrayList<AlbumItem> selectedImages = new ArrayList<>();
     public HashMap<String, Integer> selectionData = new HashMap<>();
