@@ -3,7 +3,6 @@ package zennonex.photo.frame.tajmahal.ImagePicker;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -20,11 +19,7 @@ import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.io.BufferedInputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -34,6 +29,7 @@ import java.util.concurrent.Executors;
 import zennonex.photo.frame.tajmahal.ImagePicker.model.Image;
 import zennonex.photo.frame.tajmahal.MitUtils.ImagePickerBuilder;
 import zennonex.photo.frame.tajmahal.R;
+import zennonex.photo.frame.tajmahal.service.ImageCreatorService;
 
 /**
  * The gallery picker ImagePickerBuilder starts. In folder mode it lists the media store's image
@@ -223,15 +219,7 @@ public class ImagePickerActivity extends AppCompatActivity implements View.OnCli
         thumbExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                BitmapFactory.Options options = new BitmapFactory.Options();
-                options.inJustDecodeBounds = true;
-                decode(path, options);
-                options.inSampleSize = 1;
-                while (Math.min(options.outWidth, options.outHeight) / (options.inSampleSize * 2) >= THUMB_SIZE) {
-                    options.inSampleSize *= 2;
-                }
-                options.inJustDecodeBounds = false;
-                final Bitmap thumb = decode(path, options);
+                final Bitmap thumb = ImageCreatorService.decodeSampled(path, THUMB_SIZE, THUMB_SIZE);
                 if (thumb == null) return;
                 runOnUiThread(new Runnable() {
                     @Override
@@ -242,19 +230,6 @@ public class ImagePickerActivity extends AppCompatActivity implements View.OnCli
                 });
             }
         });
-    }
-
-    public static Bitmap decode(String path, BitmapFactory.Options options) {
-        try {
-            InputStream in = new BufferedInputStream(new FileInputStream(path));
-            try {
-                return BitmapFactory.decodeStream(in, null, options);
-            } finally {
-                in.close();
-            }
-        } catch (IOException e) {
-            return null;
-        }
     }
 
     public class PickerAdapter extends RecyclerView.Adapter<PickerAdapter.Holder> {

@@ -1,15 +1,12 @@
 package zennonex.photo.frame.tajmahal.MitUtils;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.util.LruCache;
 import android.widget.ImageView;
 
-import java.io.BufferedInputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
+
+import zennonex.photo.frame.tajmahal.service.ImageCreatorService;
 
 /**
  * Small bitmaps of the device's photos for the video maker's lists, decoded at a reduced size
@@ -36,31 +33,11 @@ public class Thumbnails {
         if (bitmap != null) {
             return bitmap;
         }
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        decode(file, options);
-        if (options.outWidth <= 0 || options.outHeight <= 0) {
-            return null;
-        }
-        int sample = 1;
-        while (options.outWidth / (sample * 2) >= SIZE && options.outHeight / (sample * 2) >= SIZE) {
-            sample *= 2;
-        }
-        options.inJustDecodeBounds = false;
-        options.inSampleSize = sample;
-        bitmap = decode(file, options);
+        bitmap = ImageCreatorService.decodeSampled(path, SIZE, SIZE);
         if (bitmap != null) {
             cache.put(key, bitmap);
         }
         return bitmap;
-    }
-
-    public static Bitmap decode(File file, BitmapFactory.Options options) {
-        try (InputStream in = new BufferedInputStream(new FileInputStream(file))) {
-            return BitmapFactory.decodeStream(in, null, options);
-        } catch (IOException e) {
-            return null;
-        }
     }
 
     /**

@@ -31,6 +31,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import zennonex.photo.frame.tajmahal.MitUtils.AdsGridServiceUtils.AppController;
 import zennonex.photo.frame.tajmahal.MitUtils.AlbumItem;
+import zennonex.photo.frame.tajmahal.MitUtils.BitmapUtils;
 import zennonex.photo.frame.tajmahal.MitUtils.FileTimeUtils;
 import zennonex.photo.frame.tajmahal.R;
 
@@ -187,11 +188,7 @@ public class ImageCreatorService extends Service {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         decodeFile(path, options);
-        options.inSampleSize = 1;
-        while (options.outWidth / (options.inSampleSize * 2) >= reqWidth
-                && options.outHeight / (options.inSampleSize * 2) >= reqHeight) {
-            options.inSampleSize *= 2;
-        }
+        options.inSampleSize = BitmapUtils.calculateInSampleSize(options, reqWidth, reqHeight);
         options.inJustDecodeBounds = false;
         return decodeFile(path, options);
     }
