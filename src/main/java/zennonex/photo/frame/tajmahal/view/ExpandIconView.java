@@ -1,6 +1,5 @@
 package zennonex.photo.frame.tajmahal.view;
 
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -17,7 +16,6 @@ public class ExpandIconView extends View {
     public float fraction = 1f;
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final Path path = new Path();
-    public ValueAnimator animator;
 
     public ExpandIconView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -28,27 +26,12 @@ public class ExpandIconView extends View {
         paint.setStrokeWidth(2.5f * getResources().getDisplayMetrics().density);
     }
 
+    /**
+     * Sets the turn at once (the one caller passes animate false, as the panel drag drives it).
+     */
     public void setFraction(float fraction, boolean animate) {
-        fraction = Math.max(0f, Math.min(1f, fraction));
-        if (animator != null) {
-            animator.cancel();
-            animator = null;
-        }
-        if (!animate) {
-            this.fraction = fraction;
-            invalidate();
-            return;
-        }
-        animator = ValueAnimator.ofFloat(this.fraction, fraction);
-        animator.setDuration(150);
-        animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
-            @Override
-            public void onAnimationUpdate(ValueAnimator animation) {
-                ExpandIconView.this.fraction = (Float) animation.getAnimatedValue();
-                invalidate();
-            }
-        });
-        animator.start();
+        this.fraction = Math.max(0f, Math.min(1f, fraction));
+        invalidate();
     }
 
     @Override
