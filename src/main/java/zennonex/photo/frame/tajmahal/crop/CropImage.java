@@ -27,8 +27,8 @@ public class CropImage {
     }
 
     /**
-     * The result the crop screen put in data, or null when there is none (e.g. the user went
-     * back, which gives RESULT_CANCELED and no data).
+     * The result the crop screen put in data, or null when there is none (the user went back,
+     * RESULT_CANCELED, or the crop failed, 204: no data either way).
      */
     public static CropImageView.b b(Intent data) {
         return data != null ? (CropImageView.b) data.getParcelableExtra(EXTRA_RESULT) : null;
@@ -37,7 +37,6 @@ public class CropImage {
     public static class Builder {
         public Uri source;
         public CropImageView.d guidelines = CropImageView.d.ON_TOUCH;
-        public boolean multiTouch;
         public boolean fixAspectRatio;
         public int aspectX = 1;
         public int aspectY = 1;
@@ -56,10 +55,9 @@ public class CropImage {
 
         /**
          * Multi-touch (pinch) resizing. The app turns it off, and off is the one mode the crop view
-         * has: the window follows the first finger only, so the flag is kept here and goes no further.
+         * has: the window follows the first finger only, so the flag is not kept.
          */
         public Builder B(boolean multiTouch) {
-            this.multiTouch = multiTouch;
             return this;
         }
 

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
-import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -25,8 +24,8 @@ import zennonex.photo.frame.tajmahal.R;
  * The crop screen CropImage.Builder.N starts. It reads the image through the ContentResolver
  * (content:// from the camera, file:// from the picker), lets the user place the window, and on
  * "Crop" writes the window's pixels to a PNG in the app's cache. It finishes with RESULT_OK and a
- * CropImageView.b whose g() is that file's uri, with 204 and the error when the image cannot be
- * read or written, and with RESULT_CANCELED on back.
+ * CropImageView.b whose g() is that file's uri, with 204 when the image cannot be read or
+ * written, and with RESULT_CANCELED on back.
  */
 public class CropImageActivity extends AppCompatActivity implements View.OnClickListener {
     /** Longest side the source is decoded at; larger photos are sampled down. */
@@ -82,7 +81,6 @@ public class CropImageActivity extends AppCompatActivity implements View.OnClick
      */
     public void saveCrop() {
         try {
-            Rect rect = cropImageView.getCropRect();
             Bitmap cropped = cropImageView.getCroppedImage();
             File dir = new File(getCacheDir(), "crop");
             File[] old = dir.listFiles();
@@ -100,7 +98,7 @@ public class CropImageActivity extends AppCompatActivity implements View.OnClick
                 stream.close();
             }
             Intent data = new Intent();
-            data.putExtra(CropImage.EXTRA_RESULT, new CropImageView.b(sourceUri, Uri.fromFile(out), null, rect));
+            data.putExtra(CropImage.EXTRA_RESULT, new CropImageView.b(Uri.fromFile(out)));
             setResult(RESULT_OK, data);
             finish();
         } catch (Exception e) {
@@ -109,9 +107,8 @@ public class CropImageActivity extends AppCompatActivity implements View.OnClick
     }
 
     public void finishWithError(Exception e) {
-        Intent data = new Intent();
-        data.putExtra(CropImage.EXTRA_RESULT, new CropImageView.b(sourceUri, null, e, null));
-        setResult(CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE, data);
+        e.printStackTrace();
+        setResult(CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE);
         finish();
     }
 

@@ -31,24 +31,17 @@ public class CropImageView extends View {
     }
 
     /**
-     * The crop screen's result: the source image, the cropped file's uri (g()), the crop window in
-     * the source's pixels, and the error when the crop failed (result code 204).
+     * The crop screen's result: the cropped file's uri (g()).
      */
     public static class b implements Parcelable {
-        public Uri originalUri;
         public Uri uri;
-        public Exception error;
-        public Rect cropRect;
 
-        public b(Uri originalUri, Uri uri, Exception error, Rect cropRect) {
-            this.originalUri = originalUri;
+        public b(Uri uri) {
             this.uri = uri;
-            this.error = error;
-            this.cropRect = cropRect;
         }
 
         /**
-         * The cropped image's uri; null after an error.
+         * The cropped image's uri.
          */
         public Uri g() {
             return uri;
@@ -61,18 +54,13 @@ public class CropImageView extends View {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            dest.writeParcelable(originalUri, flags);
             dest.writeParcelable(uri, flags);
-            dest.writeSerializable(error);
-            dest.writeParcelable(cropRect, flags);
         }
 
         public static final Creator<b> CREATOR = new Creator<b>() {
             @Override
             public b createFromParcel(Parcel source) {
-                ClassLoader loader = b.class.getClassLoader();
-                return new b((Uri) source.readParcelable(loader), (Uri) source.readParcelable(loader),
-                        (Exception) source.readSerializable(), (Rect) source.readParcelable(loader));
+                return new b((Uri) source.readParcelable(b.class.getClassLoader()));
             }
 
             @Override
