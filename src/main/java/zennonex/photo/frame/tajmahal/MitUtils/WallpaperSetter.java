@@ -20,12 +20,13 @@ public class WallpaperSetter {
      * The photo's name relative to public Downloads (ShareConfig.fileName when the screen opened).
      */
     public String fileName;
-    public String shareText;
 
+    /**
+     * shareText is not kept: FinalActivity's share sends ShareConfig.shareText itself.
+     */
     public WallpaperSetter(Activity activity, String fileName, String shareText) {
         this.activity = activity;
         this.fileName = fileName;
-        this.shareText = shareText;
     }
 
     public void handleBitmap(Bitmap bitmap, String mode) {
