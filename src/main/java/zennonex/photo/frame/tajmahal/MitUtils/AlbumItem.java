@@ -4,7 +4,6 @@ package zennonex.photo.frame.tajmahal.MitUtils;
  * One image of the device's photos, as the video maker lists and selects it.
  */
 public class AlbumItem {
-    public long id;
     public String path;
     public String bucketId;
     public String bucketName;

@@ -131,23 +131,22 @@ public class AppController extends Application {
      */
     public void loadImages() {
         LinkedHashMap<String, ArrayList<AlbumItem>> loaded = new LinkedHashMap<>();
-        String[] projection = {MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA,
-                MediaStore.Images.Media.BUCKET_ID, MediaStore.Images.Media.BUCKET_DISPLAY_NAME};
+        String[] projection = {MediaStore.Images.Media.DATA, MediaStore.Images.Media.BUCKET_ID,
+                MediaStore.Images.Media.BUCKET_DISPLAY_NAME};
         Cursor cursor = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection,
                 null, null, MediaStore.Images.Media.DATE_TAKEN + " DESC, " + MediaStore.Images.Media.DATE_ADDED + " DESC");
         if (cursor != null) {
             try {
                 while (cursor.moveToNext()) {
-                    String path = cursor.getString(1);
+                    String path = cursor.getString(0);
                     if (path == null) {
                         continue;
                     }
                     AlbumItem item = new AlbumItem();
-                    item.id = cursor.getLong(0);
                     item.path = path;
                     File folder = new File(path).getParentFile();
-                    item.bucketId = cursor.isNull(2) ? String.valueOf(folder) : cursor.getString(2);
-                    item.bucketName = cursor.isNull(3) && folder != null ? folder.getName() : cursor.getString(3);
+                    item.bucketId = cursor.isNull(1) ? String.valueOf(folder) : cursor.getString(1);
+                    item.bucketName = cursor.isNull(2) && folder != null ? folder.getName() : cursor.getString(2);
                     ArrayList<AlbumItem> images = loaded.get(item.bucketId);
                     if (images == null) {
                         images = new ArrayList<>();
