@@ -9,21 +9,18 @@ import zennonex.photo.frame.tajmahal.ImagePicker.ImagePickerActivity;
 import zennonex.photo.frame.tajmahal.ImagePicker.model.Image;
 
 /**
- * Collects the picker's settings and starts ImagePickerActivity for a result. The settings travel
- * as extras named after the setters; the picker returns RESULT_OK with "ImagePickerImages".
+ * Collects the picker's settings and starts ImagePickerActivity for a result. The settings it
+ * honours travel as extras named after the setters; the picker returns RESULT_OK with
+ * "ImagePickerImages".
  */
 public class ImagePickerBuilder {
     public static final String EXTRA_FOLDER_MODE = "folderMode";
-    public static final String EXTRA_CAMERA_ONLY = "cameraOnly";
     public static final String EXTRA_FOLDER_TITLE = "folderTitle";
     public static final String EXTRA_TOOLBAR_COLOR = "toolbarColor";
-    public static final String EXTRA_MULTIPLE_MODE = "multipleMode";
     public static final String EXTRA_SELECTED_IMAGES = "selectedImages";
     public static final String EXTRA_TOOLBAR_TEXT_COLOR = "toolbarTextColor";
-    public static final String EXTRA_MAX_SIZE = "maxSize";
     public static final String EXTRA_STATUS_BAR_COLOR = "statusBarColor";
     public static final String EXTRA_BACKGROUND_COLOR = "backgroundColor";
-    public static final String EXTRA_SHOW_CAMERA = "showCamera";
     public static final String EXTRA_KEEP_SCREEN_ON = "keepScreenOn";
 
     public Activity activity;
@@ -44,8 +41,11 @@ public class ImagePickerBuilder {
         return this;
     }
 
+    /**
+     * The picker has one mode, a single image from the gallery: this, setMultipleMode, setMaxSize
+     * and setShowCamera are taken and not passed on.
+     */
     public ImagePickerBuilder setCameraOnly(boolean cameraOnly) {
-        intent.putExtra(EXTRA_CAMERA_ONLY, cameraOnly);
         return this;
     }
 
@@ -60,7 +60,6 @@ public class ImagePickerBuilder {
     }
 
     public ImagePickerBuilder setMultipleMode(boolean multipleMode) {
-        intent.putExtra(EXTRA_MULTIPLE_MODE, multipleMode);
         return this;
     }
 
@@ -75,7 +74,6 @@ public class ImagePickerBuilder {
     }
 
     public ImagePickerBuilder setMaxSize(int maxSize) {
-        intent.putExtra(EXTRA_MAX_SIZE, maxSize);
         return this;
     }
 
@@ -90,7 +88,6 @@ public class ImagePickerBuilder {
     }
 
     public ImagePickerBuilder setShowCamera(boolean showCamera) {
-        intent.putExtra(EXTRA_SHOW_CAMERA, showCamera);
         return this;
     }
 
