@@ -15,7 +15,6 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteQueryBuilder;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
@@ -97,25 +96,20 @@ public class MediaStoreStandIn extends ContentProvider {
     }
 
     /** The rows of the Uri narrowed by the caller's selection; values only as arguments. */
-    static SQLiteQueryBuilder builder(long[] target) {
-        SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
-        qb.setTables("files");
-        if (target[0] >= 0) {
-            qb.appendWhere("media_type=" + target[0]);
-        }
-        return qb;
-    }
-
     static String where(long[] target, String selection) {
-        String byId = target[1] >= 0 ? "_id=?" : null;
-        if (byId == null) return selection;
-        return selection == null || selection.isEmpty() ? byId : byId + " AND (" + selection + ")";
+        List<String> parts = new ArrayList<>();
+        if (target[0] >= 0) parts.add("media_type=?");
+        if (target[1] >= 0) parts.add("_id=?");
+        if (parts.isEmpty()) return selection;
+        if (selection != null && !selection.isEmpty()) parts.add("(" + selection + ")");
+        return String.join(" AND ", parts);
     }
 
     static String[] args(long[] target, String[] selectionArgs) {
-        if (target[1] < 0) return selectionArgs;
         List<String> all = new ArrayList<>();
-        all.add(String.valueOf(target[1]));
+        if (target[0] >= 0) all.add(String.valueOf(target[0]));
+        if (target[1] >= 0) all.add(String.valueOf(target[1]));
+        if (all.isEmpty()) return selectionArgs;
         if (selectionArgs != null) all.addAll(Arrays.asList(selectionArgs));
         return all.toArray(new String[0]);
     }
@@ -126,7 +120,7 @@ public class MediaStoreStandIn extends ContentProvider {
     public synchronized Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         long[] target = parse(uri);
         scan();
-        Cursor c = builder(target).query(db, projection, where(target, selection), args(target, selectionArgs), null, null, sortOrder);
+        Cursor c = db.query("files", projection, where(target, selection), args(target, selectionArgs), null, null, sortOrder);
         c.setNotificationUri(getContext().getContentResolver(), uri);
         return c;
     }
@@ -245,7 +239,7 @@ public class MediaStoreStandIn extends ContentProvider {
     }
 
     String column(long[] target, String column) {
-        try (Cursor c = builder(target).query(db, new String[]{column}, where(target, null), args(target, null), null, null, null)) {
+        try (Cursor c = db.query("files", new String[]{column}, where(target, null), args(target, null), null, null, null)) {
             return c.moveToFirst() ? c.getString(0) : null;
         }
     }
@@ -253,7 +247,7 @@ public class MediaStoreStandIn extends ContentProvider {
     /** {_id, _data} of the rows a call names. */
     List<String[]> rows(long[] target, String selection, String[] selectionArgs) {
         List<String[]> rows = new ArrayList<>();
-        try (Cursor c = builder(target).query(db, new String[]{"_id", "_data"}, where(target, selection), args(target, selectionArgs), null, null, null)) {
+        try (Cursor c = db.query("files", new String[]{"_id", "_data"}, where(target, selection), args(target, selectionArgs), null, null, null)) {
             while (c.moveToNext()) rows.add(new String[]{c.getString(0), c.getString(1)});
         }
         return rows;
