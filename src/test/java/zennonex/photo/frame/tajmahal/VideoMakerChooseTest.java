@@ -119,6 +119,7 @@ public class VideoMakerChooseTest {
         assertTrue(device.top() instanceof PreviewActivity);
         assertTrue(arrange.isFinishing());
         assertFalse(AppController.isEditMode);
+        device.step("await");
     }
 
     // ---- job 14: CustomBackgroundActivity (declared, started by nothing in the app) ----
@@ -180,6 +181,8 @@ public class VideoMakerChooseTest {
                 "row:rvImageAlbum:0", "menu:menu_done", "menu:menu_done");
         assertTrue(device.top() instanceof PreviewActivity);
         assertEquals(3, app.getSelectedImages().size());
+        // The preview makes its frames first; while it does, home would send the user to progress.
+        device.step("await");
         device.start(new Intent(device.app, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         openChoose();
         assertEquals("Selected Images : 0", text("tvImageCount"));
