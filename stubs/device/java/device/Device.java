@@ -1178,6 +1178,9 @@ public class Device {
         end[0] += Math.signum(end[0] - start[0]) * target.getWidth() * 0.3f;
         end[1] += Math.signum(end[1] - start[1]) * target.getHeight() * 0.3f;
         int steps = 12;
+        // Past the list's edge the lifted item scrolls it, posting itself for every frame while the
+        // finger is down: frames follow the clock meanwhile, one a frame(), so each step ends.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         for (int i = 1; i <= steps; i++) {
             float x = start[0] + (end[0] - start[0]) * i / steps;
             float y = start[1] + (end[1] - start[1]) * i / steps;
@@ -1186,6 +1189,7 @@ public class Device {
         }
         rv.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, end[0], end[1], 0));
         frame();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
     }
 
     static float[] center(View parent, View child) {

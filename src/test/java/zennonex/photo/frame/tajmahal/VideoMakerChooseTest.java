@@ -114,6 +114,10 @@ public class VideoMakerChooseTest {
         assertEquals(names(app.getSelectedImages()), shown("rvVideoAlbum"));
         assertTrue(AppController.isImageListChanged);
         assertEquals(0, app.minPos);
+        // Up into the first row: the lifted photo pokes past the list's top edge.
+        device.step("drag:rvVideoAlbum:2:0");
+        assertEquals(before, names(app.getSelectedImages()));
+        assertEquals(before, shown("rvVideoAlbum"));
 
         device.step("menu:menu_done");
         assertTrue(device.top() instanceof PreviewActivity);
