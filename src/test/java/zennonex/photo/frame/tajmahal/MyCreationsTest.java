@@ -48,11 +48,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import device.Device;
+import zennonex.photo.frame.tajmahal.MitUtils.AdsGridServiceUtils.AppController;
 import zennonex.photo.frame.tajmahal.MitUtils.FileTimeUtils;
 import zennonex.photo.frame.tajmahal.MitUtils.ShareConfig;
 import zennonex.photo.frame.tajmahal.MitUtils.VideoItem;
 import zennonex.photo.frame.tajmahal.activity.CreationActivity;
 import zennonex.photo.frame.tajmahal.activity.CreationViewActivity;
+import zennonex.photo.frame.tajmahal.activity.ImageSelectionActivity;
 import zennonex.photo.frame.tajmahal.activity.MainActivity;
 import zennonex.photo.frame.tajmahal.activity.VideoAlbumActivity;
 import zennonex.photo.frame.tajmahal.activity.VideoPlayActivity;
@@ -265,6 +267,16 @@ public class MyCreationsTest {
         assertEquals(v2.getAbsolutePath(), playing(player));
         assertTrue(player.videoView.isPlaying());
         assertEquals(3000, player.videoView.getDuration());
+    }
+
+    /** No video yet: a tap on the empty list starts a fresh choice of photos. */
+    @Test
+    public void emptyVideosList_tapOpensTheChooseScreen() {
+        device.start(new Intent(app, MainActivity.class));
+        device.steps("tap:btn_mycreationCS", "tap:btn_videoCreation");
+        AppController.isEditMode = true;
+        assertTrue(device.step("tap:list_empty").top() instanceof ImageSelectionActivity);
+        assertFalse(AppController.isEditMode);
     }
 
     @Test

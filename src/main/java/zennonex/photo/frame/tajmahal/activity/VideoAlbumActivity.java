@@ -154,6 +154,7 @@ public class VideoAlbumActivity extends AppCompatActivity {
         findViews();
         setupToolbar();
         setupRecyclerView();
+        setupEmptyViewClick();
     }
 
     public View onCreateView(View view, String str, Context context, AttributeSet attributeSet) {
@@ -181,7 +182,7 @@ public class VideoAlbumActivity extends AppCompatActivity {
             public void onClick(View view) {
                 AppController.isEditMode = false;
                 AppController.getInstance().setSelectedItem(null);
-                ActivityLauncher.launch(view, new Intent(VideoAlbumActivity.this, ImageSelectionActivity.class));
+                ActivityLauncher.launch(view, new Intent(VideoAlbumActivity.this, ImageSelectionActivity.class).putExtra("Inter", "false"));
             }
         });
     }
