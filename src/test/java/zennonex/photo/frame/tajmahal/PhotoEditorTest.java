@@ -186,6 +186,13 @@ public class PhotoEditorTest {
         touch(second.rotateButton, MotionEvent.ACTION_MOVE, centreX, centreY + 200);
         assertEquals(90f, second.getRotation(), 0f);
         assertEquals(0f, first.getRotation(), 0f);
+        // Scale the turned sticker: a drag to the right now runs along its height, which shrinks
+        // by 80 px about its centre; the width stays.
+        touch(second.scaleButton, MotionEvent.ACTION_DOWN, 600, 600);
+        touch(second.scaleButton, MotionEvent.ACTION_MOVE, 640, 600);
+        device.settle();
+        assertEquals(580, second.getWidth());
+        assertEquals(420, second.getHeight());
 
         second.opacityButton.performClick();
         assertEquals(View.GONE, editor.toolPanel.getVisibility());

@@ -177,8 +177,9 @@ public class ShapeView extends RelativeLayout {
                                 angle += 360.0f;
                             }
                             // Project the drag distance onto the view's rotated axes
-                            x = (int) (Math.sqrt((double) (((x - dragOffsetX) * (x - dragOffsetX)) + ((y - dragOffsetY) * (y - dragOffsetY)))) * Math.cos(Math.toRadians((double) (angle - shapeLayout.getRotation()))));
-                            y = (int) (Math.sqrt((double) ((x * x) + ((y - dragOffsetY) * (y - dragOffsetY)))) * Math.sin(Math.toRadians((double) (angle - shapeLayout.getRotation()))));
+                            double distance = Math.sqrt((double) (((x - dragOffsetX) * (x - dragOffsetX)) + ((y - dragOffsetY) * (y - dragOffsetY))));
+                            x = (int) (distance * Math.cos(Math.toRadians((double) (angle - shapeLayout.getRotation()))));
+                            y = (int) (distance * Math.sin(Math.toRadians((double) (angle - shapeLayout.getRotation()))));
                             // The size grows by twice the projected offset and the margin moves
                             // back by that offset, so the view grows about its center. Example:
                             // start width 500 and x 40 give width 580 and left margin start - 40.
