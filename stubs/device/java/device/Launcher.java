@@ -3,7 +3,7 @@
  * steps on the device stand-in (Device), prints the screen after each step and writes a PNG of the
  * last one.
  *
- * Start:   mvn -B -q test-compile exec:exec@start -Dsteps="wait:1500,tap:btn_start,tap:btn_start"
+ * Start:   mvn -B -q test-compile exec:exec@start -Dsteps="wait:1500,tap:btn_start"
  * Options: -Dsteps=<step>,<step>,...  the user's steps, in order (none: just launch)
  *          -Dscreenshot=<png>           where the last screen goes (default target/screen.png)
  *          -Dversion.server=<base url>  the update check's base address, e.g.
@@ -23,7 +23,7 @@
  *          put:<file>=<path>        copy a file onto the storage, e.g. put:/tmp/a.jpg=Pictures/Trip/a.jpg
  *          launch                   start the app again (after it ended)
  * Example: mvn -B -q test-compile exec:exec@start \
- *            -Dsteps="wait:1500,tap:btn_start,tap:btn_start,tap:option_menu,menu:menu_privacy_policy"
+ *            -Dsteps="wait:1500,tap:btn_start,tap:option_menu,menu:menu_privacy_policy"
  */
 package device;
 

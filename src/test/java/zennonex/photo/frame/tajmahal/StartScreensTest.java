@@ -99,13 +99,17 @@ public class StartScreensTest {
 
     @Test
     public void startAsksForNotificationsThenOpensHome() {
+        // Denied or allowed, the answer opens home; once allowed, Start asks no more.
         device.start(new Intent(device.app, SplashActivity.class));
         device.steps("deny", "tap:btn_start");
-        assertTrue(device.top() instanceof SplashActivity);
-        device.step("tap:btn_start");
-        assertTrue(device.top() instanceof SplashActivity);
+        assertTrue(device.top() instanceof MainActivity);
+        device.start(new Intent(device.app, SplashActivity.class));
         device.step("tap:btn_start");
         assertTrue(device.top() instanceof MainActivity);
+        Activity splash = device.start(new Intent(device.app, SplashActivity.class));
+        device.step("tap:btn_start");
+        assertTrue(device.top() instanceof MainActivity);
+        assertNull(shadowOf(splash).getLastRequestedPermission());
     }
 
     @Test

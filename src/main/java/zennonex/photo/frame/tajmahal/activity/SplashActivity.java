@@ -263,6 +263,18 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
             requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1000);
         }
     }
+
+    /**
+     * Home opens once the notification request is answered, allowed or denied: a denial, even a
+     * lasting one, does not keep the user on this screen.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1000) {
+            startActivity(new Intent(getApplicationContext(), MainActivity.class));
+        }
+    }
     /**
      * Opens ExitActivity, then finishAffinity closes this activity and every activity beneath it
      * in the task.
