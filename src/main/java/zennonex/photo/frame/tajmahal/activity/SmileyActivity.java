@@ -192,9 +192,11 @@ public class SmileyActivity extends AppCompatActivity implements View.OnClickLis
                 SmileyActivity.this.smileySelected = true;
                 SmileyActivity.this.selectedPosition = position;
                 // Highlights the tapped cell at once. getView applies the same drawable to
-                // selectedPosition whenever cells are rebound.
+                // selectedPosition whenever cells are rebound, as they are here, so the cell
+                // tapped before loses its highlight.
                 v.setBackgroundResource(R.drawable.smiley_selector);
                 SmileyActivity.this.gridView.setItemChecked(position, true);
+                SmileyActivity.this.gridView.invalidateViews();
             }
         });
     }
