@@ -35,7 +35,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -56,6 +58,7 @@ import zennonex.photo.frame.tajmahal.activity.CreationActivity;
 import zennonex.photo.frame.tajmahal.activity.CreationViewActivity;
 import zennonex.photo.frame.tajmahal.activity.ImageSelectionActivity;
 import zennonex.photo.frame.tajmahal.activity.MainActivity;
+import zennonex.photo.frame.tajmahal.activity.SettingsActivity;
 import zennonex.photo.frame.tajmahal.activity.VideoAlbumActivity;
 import zennonex.photo.frame.tajmahal.activity.VideoPlayActivity;
 import zennonex.photo.frame.tajmahal.activity.VideoPlayer;
@@ -237,6 +240,25 @@ public class MyCreationsTest {
         assertEquals(View.VISIBLE, grid.findViewById(R.id.txtNoImageSaved).getVisibility());
     }
 
+    /** In a folder the media store skips (.nomedia), the pager and the grid still delete the file. */
+    @Test
+    public void deleteRemovesPhotosTheMediaStoreDoesNotIndex() throws Exception {
+        putPhotos(2);
+        new File(photoDir, ".nomedia").createNewFile();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(CreationActivity.DELETE_ALERT_KEY, true).commit();
+        CreationActivity grid = (CreationActivity) device.start(new Intent(app, CreationActivity.class));
+        File first = new File(photoDir, "photo0.png");
+        device.steps("row:recycler_view:" + grid.adapter.paths.indexOf(first.getAbsolutePath()), "tap:btn_deletefullgallery");
+        assertFalse(first.exists());
+        assertEquals("Delete photo successfully", ShadowToast.getTextOfLatestToast());
+
+        File second = new File(photoDir, "photo1.png");
+        device.steps("tap:img_backfullgallery", "longrow:recycler_view:" + grid.adapter.paths.indexOf(second.getAbsolutePath()), "tap:img_deleteST");
+        assertFalse(second.exists());
+        assertFalse(grid.adapter.paths.contains(second.getAbsolutePath()));
+        assertEquals("Delete photo successfully", ShadowToast.getTextOfLatestToast());
+    }
+
     // ---- the videos --------------------------------------------------------------------------
 
     @Test
@@ -300,6 +322,31 @@ public class MyCreationsTest {
             played[i] = playing(player);
         }
         assertArrayEquals(new String[]{videos.get(0).path, videos.get(2).path, videos.get(1).path, videos.get(2).path}, played);
+    }
+
+    @Test
+    public void player_resumesWhereItPaused_recreationKeepsTheVideoShown() throws Exception {
+        ArrayList<VideoItem> videos = new ArrayList<>();
+        for (String name : new String[]{"a", "b"}) {
+            VideoItem item = new VideoItem();
+            item.path = putVideo(name, 10, 1).getAbsolutePath();
+            videos.add(item);
+        }
+        Intent intent = new Intent(app, VideoPlayer.class).putExtra("SER_VIDEO_DATA", videos).putExtra("VIDEO_POS", 0);
+        VideoPlayer player = (VideoPlayer) device.start(intent);
+        device.step("wait:1000");
+        int paused = player.videoView.getCurrentPosition();
+        // Another screen on top, then back: playback goes on from where it was.
+        device.start(new Intent(app, SettingsActivity.class));
+        device.step("back");
+        assertSame(player, device.top());
+        assertTrue(player.videoView.isPlaying());
+        assertEquals(paused, player.videoView.getCurrentPosition(), 100);
+
+        // Next, then the phone turns: the new screen plays the video shown, not the intent's.
+        ActivityController<VideoPlayer> turning = Robolectric.buildActivity(VideoPlayer.class, intent).setup();
+        turning.get().mediaController.findViewById(android.content.res.Resources.getSystem().getIdentifier("next", "id", "android")).performClick();
+        assertEquals(videos.get(1).path, playing(turning.recreate().get()));
     }
 
     @Test

@@ -72,11 +72,13 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
     public FrameLayout adLayout;
 
     /**
-     * Deletes through MediaStore by its _data path, not File.delete. The canonical path is tried
+     * Deletes through MediaStore by its _data path. The canonical path is tried
      * first; if that matched no row and the absolute path differs (for example, when reached
-     * through a symbolic link), the absolute path is tried as well.
+     * through a symbolic link), the absolute path is tried as well. A file still there (one the
+     * media store does not index) is then deleted itself. True when the file is gone; else an
+     * error toast is shown.
      */
-    public void deleteMediaFile(ContentResolver contentResolver, File file) {
+    public boolean deleteMediaFile(ContentResolver contentResolver, File file) {
         try {
             String canonicalPath;
             try {
@@ -93,10 +95,15 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
                     contentResolver.delete(contentUri, "_data=?", new String[]{absolutePath});
                 }
             }
+            if (file.exists() && !file.delete()) {
+                throw new IOException("Not deleted: " + file);
+            }
+            return true;
         } catch (Exception e) {
             Toast makeText = Toast.makeText(getApplicationContext(), getString(R.string.error_went_wrong), Toast.LENGTH_SHORT);
             makeText.setGravity(17, 0, 0);
             makeText.show();
+            return false;
         }
     }
 
@@ -135,9 +142,13 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
 
     /**
      * The task refills the adapter's paths in the background, while loadFileList refreshes files
-     * and filePaths right away on this thread.
+     * and filePaths right away on this thread. A load still running is cancelled first, so its
+     * paths are not added again beside the new load's.
      */
     public final void startLoading() {
+        if (loadTask != null) {
+            loadTask.cancel(false);
+        }
         loadTask = new LoadFilesTask(adapter);
         loadTask.execute();
         loadFileList();
@@ -246,6 +257,7 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
             // Positions come back in ascending order.
             List<Integer> J = adapter.getSelectedPositions();
             int size = J.size();
+            boolean failed = false;
             // Walks from the highest position down, so each removal leaves the smaller positions
             // still to be removed in place. With 2 and 5 selected, removing 5 first keeps 2 valid;
             // removing 2 first would move 5 to 4.
@@ -258,12 +270,16 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
                     Toast makeText = Toast.makeText(getApplicationContext(), R.string.error_img_not_found, Toast.LENGTH_SHORT);
                     makeText.setGravity(17, 0, 0);
                     makeText.show();
-                    // A missing file ends the loop; files already removed stay removed and the
-                    // steps below still run.
+                    // A missing file, like one that cannot be deleted, ends the loop; files
+                    // already removed stay removed and the steps below still run, all but the
+                    // success toast.
+                    failed = true;
                     break;
-                } else {
-                    deleteMediaFile(getApplicationContext().getContentResolver(), absoluteFile);
+                } else if (deleteMediaFile(getApplicationContext().getContentResolver(), absoluteFile)) {
                     adapter.removeItem(intValue);
+                } else {
+                    failed = true;
+                    break;
                 }
             }
             String str = "Delete photo";
@@ -272,9 +288,11 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
             if (size > 1) {
                 str = str + "s";
             }
-            Toast makeText2 = Toast.makeText(getApplicationContext(), str + " successfully", Toast.LENGTH_SHORT);
-            makeText2.setGravity(17, 0, 0);
-            makeText2.show();
+            if (!failed) {
+                Toast makeText2 = Toast.makeText(getApplicationContext(), str + " successfully", Toast.LENGTH_SHORT);
+                makeText2.setGravity(17, 0, 0);
+                makeText2.show();
+            }
             // Re-reads the folder so files[] matches the shortened list before any further
             // selection.
             loadFileList();
@@ -381,9 +399,9 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
     }
 
     /**
-     * onPreExecute clears the adapter on the UI thread, each path is published from the
-     * background, and onProgressUpdate adds it on the UI thread. The grid is told to redraw only
-     * once, in onPostExecute.
+     * onPreExecute clears the adapter on the UI thread (the grid is told at once), each path is
+     * published from the background, and onProgressUpdate adds it on the UI thread. The grid is
+     * told of the added paths once, in onPostExecute.
      */
     public class LoadFilesTask extends AsyncTask<Void, String, Void> {
         public GalleryAdapter adapter;
@@ -403,8 +421,8 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
             }
             for (File absolutePath : listFiles) {
                 publishProgress(new String[]{absolutePath.getAbsolutePath()});
-                // Cancellation is checked after each path, so at most one more path is added after
-                // cancel.
+                // Cancellation is checked after each path; paths published before cancel and
+                // delivered after it are dropped in onProgressUpdate.
                 if (isCancelled()) {
                     break;
                 }
@@ -421,7 +439,9 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
 
         @Override
         public void onProgressUpdate(String... strArr) {
-            adapter.addItem(strArr[0]);
+            if (!isCancelled()) {
+                adapter.addItem(strArr[0]);
+            }
             super.onProgressUpdate(strArr);
         }
 
@@ -451,6 +471,7 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
 
         public void clearItems() {
             paths.clear();
+            notifyDataSetChanged();
         }
 
         public void addItem(String str) {

@@ -116,9 +116,10 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
     /**
      * Removes the MediaStore row whose _data column matches the file. The canonical path is tried
      * first. The absolute path is tried only when that deletes no rows and the two paths differ,
-     * as with a symlinked folder. If getCanonicalPath throws, neither delete runs.
+     * as with a symlinked folder. If getCanonicalPath throws, neither of those runs. A file still
+     * there (one the media store does not index) is then deleted itself; true when it is gone.
      */
-    public void deleteMediaFile(ContentResolver resolver, File fileToDelete) {
+    public boolean deleteMediaFile(ContentResolver resolver, File fileToDelete) {
         try {
             String canonicalPath = fileToDelete.getCanonicalPath();
             Uri mediaContentUri = MediaStore.Files.getContentUri("external");
@@ -131,6 +132,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
         } catch (IOException e) {
             e.printStackTrace();
         }
+        return !fileToDelete.exists() || fileToDelete.delete();
     }
 
     public static class PhotoFragment extends Fragment {
@@ -179,14 +181,13 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
     }
 
     /**
-     * Deletes the page currently shown. When the file is no longer on disk, nothing is removed and
-     * an error toast is shown.
+     * Deletes the page currently shown. When the file is no longer on disk, or cannot be deleted,
+     * nothing is removed and an error toast is shown.
      */
     public final void deleteCurrentPhoto() {
         try {
             File file = files[viewPager.getCurrentItem()].getAbsoluteFile();
-            if (file.exists()) {
-                deleteMediaFile(getContentResolver(), file);
+            if (file.exists() && deleteMediaFile(getContentResolver(), file)) {
                 // The current item is read again before the adapter shrinks, so it still points at
                 // the deleted entry.
                 this.adapter.removePhoto(viewPager.getCurrentItem());
@@ -207,7 +208,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                     return;
                 }
             }
-            Toast toast = Toast.makeText(getApplicationContext(), getString(R.string.error_img_not_found), 0);
+            Toast toast = Toast.makeText(getApplicationContext(), getString(file.exists() ? R.string.error_went_wrong : R.string.error_img_not_found), 0);
             toast.setGravity(17, 0, 0);
             toast.show();
         } catch (Exception e) {

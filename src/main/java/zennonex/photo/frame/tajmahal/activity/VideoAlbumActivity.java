@@ -78,6 +78,7 @@ public class VideoAlbumActivity extends AppCompatActivity {
                 }
             } while (videocursor.moveToNext());
         }
+        videocursor.close();
     }
 
     public final void setupToolbar() {

@@ -44,7 +44,9 @@ public class VideoPlayer extends AppCompatActivity {
         // The extras and the list are required. VIDEO_POS defaults to 0 and must be in 0..size-1,
         // or get throws IndexOutOfBoundsException.
         this.videoList = (ArrayList) getIntent().getExtras().getSerializable(EXTRA_VIDEO_LIST);
-        this.currentIndex = getIntent().getExtras().getInt(EXTRA_VIDEO_POS);
+        // On recreation the video shown last (after next or previous) comes back, not the
+        // intent's.
+        this.currentIndex = bundle != null ? bundle.getInt("index") : getIntent().getExtras().getInt(EXTRA_VIDEO_POS);
         this.startPosition = this.currentIndex;
         this.videoCount = this.videoList.size();
         this.firstIndex = 0;
@@ -74,7 +76,6 @@ public class VideoPlayer extends AppCompatActivity {
             }
         });
         this.videoView.setMediaController(this.mediaController);
-        // currentIndex is not saved, so recreation starts again from the intent's index.
         this.videoView.setVideoPath(((VideoItem) this.videoList.get(this.startPosition)).path);
         this.videoView.requestFocus();
         this.videoView.seekTo(this.seekPosition);
@@ -98,12 +99,13 @@ public class VideoPlayer extends AppCompatActivity {
 
     public void onPause() {
         super.onPause();
+        this.seekPosition = this.videoView.getCurrentPosition();
     }
 
     public void onResume() {
         super.onResume();
-        // seekPosition is set only from saved state, so every resume seeks to that point (0 if
-        // none), not to where playback paused.
+        // seekPosition is where playback was at the last pause (or the saved state's point, 0 if
+        // none), so a resume continues from there.
         this.videoView.seekTo(this.seekPosition);
         this.videoView.start();
     }
@@ -111,6 +113,7 @@ public class VideoPlayer extends AppCompatActivity {
     public void onSaveInstanceState(Bundle bundle) {
         // Stored as the restore point that initPlayer reads on recreation.
         bundle.putInt("pos", this.videoView.getCurrentPosition());
+        bundle.putInt("index", this.currentIndex);
         super.onSaveInstanceState(bundle);
     }
 
