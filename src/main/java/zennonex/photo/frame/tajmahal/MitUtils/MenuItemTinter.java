@@ -1,90 +1,22 @@
 package zennonex.photo.frame.tajmahal.MitUtils;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.MenuItem;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
-import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.Date;
-import java.util.Locale;
-
-import zennonex.photo.frame.tajmahal.R;
-import zennonex.photo.frame.tajmahal.activity.VideoPlayer;
-
-/**
- * Two roles under one name: the static menu-icon tinting, and the adapter of the made-videos list.
- */
-public class MenuItemTinter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MenuItemTinter {
     /**
      * Tints a toolbar menu item's icon white, so it shows on the coloured toolbar.
      */
-    public static void tintMenuItem(android.content.Context context, android.view.MenuItem item) {
-        android.graphics.drawable.Drawable icon = item.getIcon();
+    public static void tintMenuItem(Context context, MenuItem item) {
+        Drawable icon = item.getIcon();
         if (icon != null) {
-            icon = androidx.core.graphics.drawable.DrawableCompat.wrap(icon).mutate();
-            androidx.core.graphics.drawable.DrawableCompat.setTint(icon, androidx.core.content.ContextCompat.getColor(context, android.R.color.white));
+            icon = DrawableCompat.wrap(icon).mutate();
+            DrawableCompat.setTint(icon, ContextCompat.getColor(context, android.R.color.white));
             item.setIcon(icon);
         }
-    }
-
-    public static final String DATE_FORMAT = "dd MMM yyyy, HH:mm";
-    public Activity activity;
-    public ArrayList<VideoItem> videoList;
-
-    /**
-     * The list of made videos: one row per video with its title, duration and date. A tap plays
-     * the list in VideoPlayer from that row on.
-     */
-    public MenuItemTinter(Activity activity, ArrayList<VideoItem> items) {
-        this.activity = activity;
-        this.videoList = items;
-    }
-
-    public class VideoViewHolder extends RecyclerView.ViewHolder {
-        public TextView titleText;
-        public TextView durationText;
-        public TextView dateText;
-
-        public VideoViewHolder(View view) {
-            super(view);
-            titleText = view.findViewById(R.id.txtVideoTitle);
-            durationText = view.findViewById(R.id.txtVideoDuration);
-            dateText = view.findViewById(R.id.txtVideoDate);
-        }
-    }
-
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new VideoViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.video_album_row, parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-        VideoViewHolder videoHolder = (VideoViewHolder) holder;
-        VideoItem videoItem = videoList.get(position);
-        videoHolder.titleText.setText(videoItem.title);
-        videoHolder.durationText.setText(FileTimeUtils.formatDuration((int) videoItem.duration));
-        videoHolder.dateText.setText(new SimpleDateFormat(DATE_FORMAT, Locale.getDefault()).format(new Date(videoItem.dateTaken)));
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // The whole list goes along, so the player's next and previous can move through it.
-                Intent intent = new Intent(activity, VideoPlayer.class);
-                intent.putExtra(VideoPlayer.EXTRA_VIDEO_LIST, videoList);
-                intent.putExtra(VideoPlayer.EXTRA_VIDEO_POS, holder.getAdapterPosition());
-                ActivityLauncher.launch(view, intent);
-            }
-        });
-    }
-
-    @Override
-    public int getItemCount() {
-        return videoList.size();
     }
 }

@@ -31,13 +31,13 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import zennonex.photo.frame.tajmahal.MitUtils.ImageLoader;
-import zennonex.photo.frame.tajmahal.MitUtils.ImageRequestBuilder;
 import zennonex.photo.frame.tajmahal.MitUtils.ShareConfig;
 import zennonex.photo.frame.tajmahal.R;
 
@@ -525,7 +525,7 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
             // Selected rows are shown through the view's activated state.
             imageViewHolder.itemView.setActivated(selectedPositions.get(i, false));
             String absolutePath = new File(paths.get(i)).getAbsolutePath();
-            ((ImageRequestBuilder) ((ImageRequestBuilder) ImageLoader.with(getApplicationContext()).load("file://" + absolutePath).centerCrop()).placeholder(R.drawable.preview_creation)).into(imageViewHolder.imageView);
+            Glide.with(getApplicationContext()).load("file://" + absolutePath).centerCrop().placeholder(R.drawable.preview_creation).into(imageViewHolder.imageView);
 
 
             imageViewHolder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -29,12 +29,13 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bumptech.glide.Glide;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import zennonex.photo.frame.tajmahal.MitUtils.ImageLoader;
 import zennonex.photo.frame.tajmahal.MitUtils.ShareConfig;
 import zennonex.photo.frame.tajmahal.R;
 
@@ -171,7 +172,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                 // With no path array the page is left empty. An index past the end of the array is
                 // caught below.
                 if (this.filePaths != null) {
-                    ImageLoader.with(getActivity()).load(this.filePaths[this.pageIndex]).into(imageView);
+                    Glide.with(getActivity()).load(this.filePaths[this.pageIndex]).into(imageView);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -14,10 +14,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.PopupMenu;
 
 import zennonex.photo.frame.tajmahal.MitUtils.AdsGridServiceUtils.ConnectivityReceiver;
 import zennonex.photo.frame.tajmahal.MitUtils.AppLinkUtils;
-import zennonex.photo.frame.tajmahal.MitUtils.PopupMenuHelper;
 import zennonex.photo.frame.tajmahal.R;
 
 /**
@@ -39,14 +39,14 @@ public class ExitActivity extends AppCompatActivity implements View.OnClickListe
         this.menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PopupMenuHelper popup = new PopupMenuHelper(ExitActivity.this, v);
+                PopupMenu popup = new PopupMenu(ExitActivity.this, v);
                 popup.getMenuInflater().inflate(R.menu.main_page_menu, popup.getMenu());
                 // Dialogue-free menu title: Html.fromHtml below renders "(Ads)" in red after two
                 // non-breaking spaces.
                 SpannableString mSpannableString = new SpannableString("More Apps" + "<font color='#EE0000'>(Ads)</font>");
                 mSpannableString.setSpan(new StyleSpan(1), 0, mSpannableString.length(), 0);
                 popup.getMenu().findItem(R.id.menu_moreapp).setTitle(Html.fromHtml("More Apps" + "&nbsp;&nbsp;" + "<font color='#EE0000'>(Ads)</font>"));
-                popup.setOnMenuItemClickListener(new PopupMenuHelper.OnMenuItemClickListener() {
+                popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     @Override
                     public boolean onMenuItemClick(MenuItem item) {
                         switch (item.getItemId()) {

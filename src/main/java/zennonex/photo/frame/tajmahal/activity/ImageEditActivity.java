@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -29,7 +30,6 @@ import zennonex.photo.frame.tajmahal.MitUtils.AlbumAdapter;
 import zennonex.photo.frame.tajmahal.MitUtils.AlbumItem;
 import zennonex.photo.frame.tajmahal.MitUtils.FontUtils;
 import zennonex.photo.frame.tajmahal.MitUtils.MenuItemTinter;
-import zennonex.photo.frame.tajmahal.MitUtils.f22;
 import zennonex.photo.frame.tajmahal.view.EmptyRecyclerView;
 
 /**
@@ -159,7 +159,7 @@ public class ImageEditActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@f22 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_movie_album);
         // Only the presence of the extra matters. Its value is ignored.

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -23,12 +24,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import zennonex.photo.frame.tajmahal.MitUtils.AdsGridServiceUtils.AppController;
-import zennonex.photo.frame.tajmahal.MitUtils.AlbumAdapter2;
+import zennonex.photo.frame.tajmahal.MitUtils.AlbumListAdapter;
 import zennonex.photo.frame.tajmahal.MitUtils.ClickListener;
 import zennonex.photo.frame.tajmahal.MitUtils.FontUtils;
 import zennonex.photo.frame.tajmahal.MitUtils.ImageAdapter;
 import zennonex.photo.frame.tajmahal.MitUtils.MenuItemTinter;
-import zennonex.photo.frame.tajmahal.MitUtils.NonNull;
 import zennonex.photo.frame.tajmahal.MitUtils.SelectedImagesAdapter;
 import zennonex.photo.frame.tajmahal.R;
 import zennonex.photo.frame.tajmahal.view.EmptyRecyclerView;
@@ -53,7 +53,7 @@ public class ImageSelectionActivity extends AppCompatActivity implements Vertica
     public Toolbar toolbar;
     public RecyclerView albumRecyclerView;
     public EmptyRecyclerView selectedRecyclerView;
-    public AlbumAdapter2 albumAdapter;
+    public AlbumListAdapter albumAdapter;
     public ImageAdapter imageAdapter;
     public SelectedImagesAdapter selectedImagesAdapter;
     public TextView imageCountText;
@@ -156,7 +156,7 @@ public class ImageSelectionActivity extends AppCompatActivity implements Vertica
         TextView textView = this.toolbar.findViewById(R.id.toolbar_title);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         FontUtils.applyFont(this, textView);
-        this.albumAdapter = new AlbumAdapter2(this);
+        this.albumAdapter = new AlbumListAdapter(this);
         this.imageAdapter = new ImageAdapter(this);
         this.selectedImagesAdapter = new SelectedImagesAdapter(this);
         this.albumRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false));

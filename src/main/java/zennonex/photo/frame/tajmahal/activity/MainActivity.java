@@ -17,14 +17,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.PopupMenu;
 
 import zennonex.photo.frame.tajmahal.MitUtils.AdsGridServiceUtils.AppController;
 import zennonex.photo.frame.tajmahal.MitUtils.AdsGridServiceUtils.ConnectivityReceiver;
 import zennonex.photo.frame.tajmahal.MitUtils.AppLinkUtils;
-import zennonex.photo.frame.tajmahal.MitUtils.Nullable2;
-import zennonex.photo.frame.tajmahal.MitUtils.PermissionHelper2;
-import zennonex.photo.frame.tajmahal.MitUtils.PopupMenuHelper;
+import zennonex.photo.frame.tajmahal.MitUtils.PermissionHelper;
 import zennonex.photo.frame.tajmahal.R;
 import zennonex.photo.frame.tajmahal.service.CreateVideoService;
 import zennonex.photo.frame.tajmahal.service.ImageCreatorService;
@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     public ImageView optionMenuButton;
     public ImageView photoFrameButton;
-    public PermissionHelper2 permissionHelper;
+    public PermissionHelper permissionHelper;
     public ImageView settingsButton;
     public ImageView videoMakerButton;
     public Activity activity;
@@ -156,16 +156,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         optionMenuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PopupMenuHelper popupMenuHelper = new PopupMenuHelper(MainActivity.this, view);
-                popupMenuHelper.getMenuInflater().inflate(R.menu.main_page_menu, popupMenuHelper.getMenu());
+                PopupMenu popupMenu = new PopupMenu(MainActivity.this, view);
+                popupMenu.getMenuInflater().inflate(R.menu.main_page_menu, popupMenu.getMenu());
 
                 SpannableString span1 = new SpannableString("More Apps" + "<font color='#EE0000'>(Ads)</font>");
                 span1.setSpan(new StyleSpan(Typeface.BOLD), 0, span1.length(), 0);
 
                 // Renders "(Ads)" in red after two non-breaking spaces.
-                popupMenuHelper.getMenu().findItem(R.id.menu_moreapp).setTitle(Html.fromHtml(("More Apps" + "&nbsp;&nbsp;" + "<font color='#EE0000'>(Ads)</font>")));
+                popupMenu.getMenu().findItem(R.id.menu_moreapp).setTitle(Html.fromHtml(("More Apps" + "&nbsp;&nbsp;" + "<font color='#EE0000'>(Ads)</font>")));
 
-                popupMenuHelper.setOnMenuItemClickListener(new PopupMenuHelper.OnMenuItemClickListener() {
+                popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     @Override
                     public boolean onMenuItemClick(MenuItem menuItem) {
                         switch (menuItem.getItemId()) {
@@ -191,7 +191,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         return true;
                     }
                 });
-                popupMenuHelper.show();
+                popupMenu.show();
             }
         });
 
@@ -199,7 +199,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     @Override
     @TargetApi(VERSION_CODES.M)
-    public void onRequestPermissionsResult(int i, @Nullable2 String[] strArr, @Nullable2 int[] iArr) {
+    public void onRequestPermissionsResult(int i, @Nullable String[] strArr, @Nullable int[] iArr) {
         super.onRequestPermissionsResult(i, strArr, iArr);
         // The request code and results are ignored. Images load only if no permission is still
         // missing.
@@ -213,7 +213,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * already held.
      */
     public final void checkPermissions() {
-        this.permissionHelper = new PermissionHelper2(this);
+        this.permissionHelper = new PermissionHelper(this);
         if (this.permissionHelper.needsPermission()) {
             this.permissionHelper.requestPermissions();
         } else {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
@@ -13,7 +14,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import zennonex.photo.frame.tajmahal.MitUtils.AdManager;
-import zennonex.photo.frame.tajmahal.MitUtils.Nullable2;
 import zennonex.photo.frame.tajmahal.R;
 
 /**
@@ -46,7 +46,7 @@ public class NewSplashActivity extends AppCompatActivity {
         InterstitialAd.load(this, getString(R.string.INTERSTIAL_ID), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@Nullable2 InterstitialAd interstitialAd) {
+                    public void onAdLoaded(@Nullable InterstitialAd interstitialAd) {
 
                         // Navigates first, then shows the ad over the next screen. This activity
                         // finishes in openSplash.
@@ -67,7 +67,7 @@ public class NewSplashActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onAdFailedToLoad(@Nullable2 LoadAdError loadAdError) {
+                    public void onAdFailedToLoad(@Nullable LoadAdError loadAdError) {
 
                         goToSplash(NewSplashActivity.this);
                     }

@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,7 +22,6 @@ import java.io.File;
 
 import zennonex.photo.frame.tajmahal.MitUtils.AdsGridServiceUtils.AppController;
 import zennonex.photo.frame.tajmahal.MitUtils.FileTimeUtils;
-import zennonex.photo.frame.tajmahal.MitUtils.f22;
 import zennonex.photo.frame.tajmahal.MitUtils.ProgressListener;
 import zennonex.photo.frame.tajmahal.MitUtils.ActivityLauncher;
 import zennonex.photo.frame.tajmahal.R;
@@ -147,7 +147,7 @@ public class ProgressActivity extends AppCompatActivity implements ProgressListe
     }
 
     @Override
-    public void onCreate(@f22 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_progress);
         progressDialog = new ProgressDialog(this);

@@ -11,16 +11,16 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.snackbar.Snackbar;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import zennonex.photo.frame.tajmahal.MitUtils.PermissionHelper;
-import zennonex.photo.frame.tajmahal.MitUtils.f22;
-import zennonex.photo.frame.tajmahal.MitUtils.PermissionUtils;
 import zennonex.photo.frame.tajmahal.R;
 
 /**
@@ -32,7 +32,7 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity {
     public static final int REQUEST_STORAGE_CODE = 200;
 
     @Override
-    public void onCreate(@f22 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
     }
@@ -50,12 +50,12 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity {
             for (String str : permissions) {
                 // PERMISSION_GRANTED is 0 and PERMISSION_DENIED is -1, so the sum is 0 only when
                 // all are granted; two denied give -2.
-                result += PermissionUtils.checkSelfPermission(this, str);
-                b = b == false && !PermissionHelper.shouldShowRequestPermissionRationale(RuntimePermissionsActivity.this, str) ? false : true;
+                result += ContextCompat.checkSelfPermission(this, str);
+                b = b == false && !ActivityCompat.shouldShowRequestPermissionRationale(RuntimePermissionsActivity.this, str) ? false : true;
             }
 
             if (result != PackageManager.PERMISSION_GRANTED)
-                PermissionHelper.requestPermissions(this, permissions, requestCode);
+                ActivityCompat.requestPermissions(this, permissions, requestCode);
             else
                 onPermissionGranted(requestCode);
         } else
@@ -138,7 +138,7 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity {
     public String[] filterDeniedPermissions(String[] requestedPermission) {
         List permissionsToBeGranted = new ArrayList();
         for (int i = 0; i < requestedPermission.length; i++) {
-            if (PermissionUtils.checkSelfPermission(getApplicationContext(), requestedPermission[i]) != PackageManager.PERMISSION_GRANTED)
+            if (ContextCompat.checkSelfPermission(getApplicationContext(), requestedPermission[i]) != PackageManager.PERMISSION_GRANTED)
                 permissionsToBeGranted.add(requestedPermission[i]);
         }
         String[] result = new String[permissionsToBeGranted.size()];

@@ -16,9 +16,15 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -35,12 +41,7 @@ import zennonex.photo.frame.tajmahal.R;
 import zennonex.photo.frame.tajmahal.MitUtils.AdsGridServiceUtils.AppController;
 import zennonex.photo.frame.tajmahal.MitUtils.AdsHelper;
 import zennonex.photo.frame.tajmahal.MitUtils.AppLinkUtils;
-import zennonex.photo.frame.tajmahal.MitUtils.NonNull;
-import zennonex.photo.frame.tajmahal.MitUtils.PermissionUtils;
-import zennonex.photo.frame.tajmahal.MitUtils.PostRequest;
 import zennonex.photo.frame.tajmahal.MitUtils.PrefsManager;
-import zennonex.photo.frame.tajmahal.MitUtils.RequestError;
-import zennonex.photo.frame.tajmahal.MitUtils.ResponseCallbacks;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -103,7 +104,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
      */
     public boolean hasNotificationPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            return PermissionUtils.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS)
+            return ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS)
                     == PackageManager.PERMISSION_GRANTED;
         } else {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
@@ -198,8 +199,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
             // baseUrl must end with "/" because the endpoint name is appended directly.
             String urlString = baseUrl + "check_version_code";
 
-            // 1 is the POST request method
-            PostRequest postRequest = new PostRequest(1, urlString, new ResponseCallbacks.SuccessListener<String>() {
+            StringRequest postRequest = new StringRequest(Request.Method.POST, urlString, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
 
@@ -228,9 +228,9 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
                         e.printStackTrace();
                     }
                 }
-            }, new ResponseCallbacks.ErrorListener() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void onErrorResponse(RequestError error) {
+                public void onErrorResponse(VolleyError error) {
                 }
             }) {
                 @Override

@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -28,9 +29,8 @@ import zennonex.photo.frame.tajmahal.MitUtils.AdsGridServiceUtils.AppController;
 import zennonex.photo.frame.tajmahal.MitUtils.ActivityLauncher;
 import zennonex.photo.frame.tajmahal.MitUtils.FileTimeUtils;
 import zennonex.photo.frame.tajmahal.MitUtils.FontUtils;
-import zennonex.photo.frame.tajmahal.MitUtils.MenuItemTinter;
-import zennonex.photo.frame.tajmahal.MitUtils.NonNull;
 import zennonex.photo.frame.tajmahal.MitUtils.SpacingItemDecoration;
+import zennonex.photo.frame.tajmahal.MitUtils.VideoAlbumAdapter;
 import zennonex.photo.frame.tajmahal.MitUtils.VideoItem;
 import zennonex.photo.frame.tajmahal.view.EmptyRecyclerView;
 
@@ -42,7 +42,7 @@ public class VideoAlbumActivity extends AppCompatActivity {
     public static final String EXTRA_FROM_VIDEO_KEY = "EXTRA_FROM_VIDEO";
     public ArrayList<VideoItem> videoList;
     public EmptyRecyclerView recyclerView;
-    public MenuItemTinter adapter;
+    public VideoAlbumAdapter adapter;
     public Toolbar toolbar;
     public FrameLayout adFrame;
     public boolean fromVideo = false;
@@ -107,7 +107,7 @@ public class VideoAlbumActivity extends AppCompatActivity {
         this.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getDimensionPixelSize(R.dimen.spacing)));
         // The adapter gets this list instance. loadVideos builds a new list, so a later reload
         // would not reach this adapter.
-        this.adapter = new MenuItemTinter(this, this.videoList);
+        this.adapter = new VideoAlbumAdapter(this, this.videoList);
         this.recyclerView.setAdapter(this.adapter);
     }
 

@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.FileProvider;
@@ -27,7 +28,6 @@ import zennonex.photo.frame.tajmahal.R;
 import zennonex.photo.frame.tajmahal.MitUtils.ActivityLauncher;
 import zennonex.photo.frame.tajmahal.MitUtils.FileTimeUtils;
 import zennonex.photo.frame.tajmahal.MitUtils.FontUtils;
-import zennonex.photo.frame.tajmahal.MitUtils.NonNull;
 import zennonex.photo.frame.tajmahal.view.MyVideoView;
 
 /**

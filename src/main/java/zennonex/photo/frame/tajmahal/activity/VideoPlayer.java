@@ -7,12 +7,12 @@ import android.view.View;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import zennonex.photo.frame.tajmahal.R;
-import zennonex.photo.frame.tajmahal.MitUtils.NonNull;
 import zennonex.photo.frame.tajmahal.MitUtils.VideoItem;
 
 /**

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import zennonex.photo.frame.tajmahal.StyleAttrs;
+import zennonex.photo.frame.tajmahal.R;
 
 /**
  * Text view that draws with a typeface loaded from the app's assets whenever it is built with XML
@@ -24,7 +24,7 @@ public class AdsTextFont extends AppCompatTextView {
         // The typeface is only applied when attributes are given, so the single-argument
         // constructor keeps the default font.
         if (attrs != null) {
-            TypedArray typedArray = getContext().obtainStyledAttributes(attrs, StyleAttrs.Styleable.MyMainTextView);
+            TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.MyMainTextView);
             Typeface tf = Typeface.createFromAsset(getContext().getAssets(), "Typo Quik Bold_Demo.otf");
             setTypeface(tf);
             typedArray.recycle();

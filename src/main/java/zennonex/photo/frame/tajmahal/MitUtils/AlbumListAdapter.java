@@ -21,7 +21,7 @@ import zennonex.photo.frame.tajmahal.R;
  * cover, name and photo count. A tap shows that album (the one on show is highlighted) and then
  * tells the listener, with the album's bucket id.
  */
-public class AlbumAdapter2 extends RecyclerView.Adapter<AlbumAdapter2.Holder> {
+public class AlbumListAdapter extends RecyclerView.Adapter<AlbumListAdapter.Holder> {
     public Activity activity;
     public AppController appController;
     public ClickListener<Object> clickListener;
@@ -39,7 +39,7 @@ public class AlbumAdapter2 extends RecyclerView.Adapter<AlbumAdapter2.Holder> {
         }
     }
 
-    public AlbumAdapter2(Activity activity) {
+    public AlbumListAdapter(Activity activity) {
         this.activity = activity;
         this.appController = AppController.getInstance();
     }
