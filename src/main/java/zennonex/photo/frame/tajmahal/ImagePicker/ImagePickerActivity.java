@@ -85,7 +85,7 @@ public class ImagePickerActivity extends AppCompatActivity implements View.OnCli
         if (folderTitle == null) folderTitle = "Album";
         ArrayList<Image> selected = intent.getParcelableArrayListExtra(ImagePickerBuilder.EXTRA_SELECTED_IMAGES);
         if (selected != null) {
-            for (Image image : selected) selectedPaths.add(image.c());
+            for (Image image : selected) selectedPaths.add(image.getPath());
         }
         applyColors(intent);
         if (intent.getBooleanExtra(ImagePickerBuilder.EXTRA_KEEP_SCREEN_ON, false)) {
@@ -262,7 +262,7 @@ public class ImagePickerActivity extends AppCompatActivity implements View.OnCli
                 holder.label.setVisibility(View.VISIBLE);
                 holder.label.setText(folder.name + " (" + folder.images.size() + ")");
                 holder.itemView.setActivated(false);
-                loadThumb(holder.thumb, folder.images.get(0).c());
+                loadThumb(holder.thumb, folder.images.get(0).getPath());
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -272,8 +272,8 @@ public class ImagePickerActivity extends AppCompatActivity implements View.OnCli
             } else {
                 final Image image = images().get(position);
                 holder.label.setVisibility(View.GONE);
-                holder.itemView.setActivated(selectedPaths.contains(image.c()));
-                loadThumb(holder.thumb, image.c());
+                holder.itemView.setActivated(selectedPaths.contains(image.getPath()));
+                loadThumb(holder.thumb, image.getPath());
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -137,12 +137,12 @@ public class PhotoFrameActivity extends RuntimePermissionsActivity implements Vi
 
     public final void startCrop(Uri uri) {
 
-        CropImage.a(uri)
-                .r(CropImageView.d.ON)
-                .B(false)
-                .q(true)
-                .g(1, 1)
-                .N(this);
+        CropImage.activity(uri)
+                .setGuidelines(CropImageView.Guidelines.ON)
+                .setMultiTouchEnabled(false)
+                .setFixAspectRatio(true)
+                .setAspectRatio(1, 1)
+                .start(this);
     }
 
     public final void openEditor(Uri uri) {
@@ -196,16 +196,16 @@ public class PhotoFrameActivity extends RuntimePermissionsActivity implements Vi
         if ((requestCode == 100) && (resultCode == Activity.RESULT_OK) && (data != null)) {
             selectedImages = data.getParcelableArrayListExtra("ImagePickerImages");
             Image image = selectedImages.get(0);
-            Uri uri = Uri.fromFile(new File(image.c()));
+            Uri uri = Uri.fromFile(new File(image.getPath()));
             startCrop(uri);
         }
         // RESULT_OK opens the editor and 204 shows an error toast. Any other result code is
         // ignored.
         if (requestCode == 203) {
-            final CropImageView.b result = CropImage.b(data);
+            final CropImageView.CropResult result = CropImage.getActivityResult(data);
             if (resultCode == RESULT_OK) {
                 try {
-                    openEditor(result.g());
+                    openEditor(result.getUri());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -71,7 +71,7 @@ public class ProgressActivity extends AppCompatActivity implements ProgressListe
                     circularLoader.setProgress(value2);
                     // %02d pads to two digits, so 5 prints "05" and 100 prints "100".
                     progressText.setText(String.format("Preparing Video %02d%%", value2));
-                    downloadView.P(value2);
+                    downloadView.setProgress(value2);
                 }
             });
     }
@@ -87,7 +87,7 @@ public class ProgressActivity extends AppCompatActivity implements ProgressListe
                     // circularLoader is not updated here and keeps its last preparing value.
                     int value2 = (int) (25 + (value * 75 / 100));
                     progressText.setText(String.format("Creating Video %02d%%", value2));
-                    downloadView.P(value2);
+                    downloadView.setProgress(value2);
                 }
             });
     }

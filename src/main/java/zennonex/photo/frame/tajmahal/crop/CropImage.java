@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Entry to the crop screen: a(uri) builds the request, N(activity) starts CropImageActivity for
- * request 203, and b(data) reads the result it sends back (RESULT_OK, or 204 on an error).
+ * Entry to the crop screen: activity(uri) builds the request, start(activity) starts
+ * CropImageActivity for request 203, and getActivityResult(data) reads the result it sends back (RESULT_OK, or 204 on an error).
  */
 public class CropImage {
     public static final int CROP_IMAGE_ACTIVITY_REQUEST_CODE = 203;
@@ -22,7 +22,7 @@ public class CropImage {
     /**
      * A crop request for the image at uri (content:// or file://).
      */
-    public static Builder a(Uri uri) {
+    public static Builder activity(Uri uri) {
         return new Builder(uri);
     }
 
@@ -30,13 +30,13 @@ public class CropImage {
      * The result the crop screen put in data, or null when there is none (the user went back,
      * RESULT_CANCELED, or the crop failed, 204: no data either way).
      */
-    public static CropImageView.b b(Intent data) {
-        return data != null ? (CropImageView.b) data.getParcelableExtra(EXTRA_RESULT) : null;
+    public static CropImageView.CropResult getActivityResult(Intent data) {
+        return data != null ? (CropImageView.CropResult) data.getParcelableExtra(EXTRA_RESULT) : null;
     }
 
     public static class Builder {
         public Uri source;
-        public CropImageView.d guidelines = CropImageView.d.ON_TOUCH;
+        public CropImageView.Guidelines guidelines = CropImageView.Guidelines.ON_TOUCH;
         public boolean fixAspectRatio;
         public int aspectX = 1;
         public int aspectY = 1;
@@ -48,7 +48,7 @@ public class CropImage {
         /**
          * When the thirds guidelines show over the crop window.
          */
-        public Builder r(CropImageView.d guidelines) {
+        public Builder setGuidelines(CropImageView.Guidelines guidelines) {
             this.guidelines = guidelines;
             return this;
         }
@@ -57,14 +57,14 @@ public class CropImage {
          * Multi-touch (pinch) resizing. The app turns it off, and off is the one mode the crop view
          * has: the window follows the first finger only, so the flag is not kept.
          */
-        public Builder B(boolean multiTouch) {
+        public Builder setMultiTouchEnabled(boolean multiTouch) {
             return this;
         }
 
         /**
-         * Keep the window's aspect ratio (set with g) while it is resized.
+         * Keep the window's aspect ratio (set with setAspectRatio) while it is resized.
          */
-        public Builder q(boolean fixAspectRatio) {
+        public Builder setFixAspectRatio(boolean fixAspectRatio) {
             this.fixAspectRatio = fixAspectRatio;
             return this;
         }
@@ -72,7 +72,7 @@ public class CropImage {
         /**
          * The window's aspect ratio, width to height.
          */
-        public Builder g(int aspectX, int aspectY) {
+        public Builder setAspectRatio(int aspectX, int aspectY) {
             this.aspectX = aspectX;
             this.aspectY = aspectY;
             return this;
@@ -81,7 +81,7 @@ public class CropImage {
         /**
          * Starts the crop screen for a result with request code 203.
          */
-        public void N(Activity activity) {
+        public void start(Activity activity) {
             Intent intent = new Intent(activity, CropImageActivity.class);
             intent.putExtra(EXTRA_SOURCE, source);
             intent.putExtra(EXTRA_GUIDELINES, guidelines.name());

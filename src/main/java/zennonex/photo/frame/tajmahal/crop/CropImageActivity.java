@@ -21,10 +21,10 @@ import java.io.OutputStream;
 import zennonex.photo.frame.tajmahal.R;
 
 /**
- * The crop screen CropImage.Builder.N starts. It reads the image through the ContentResolver
+ * The crop screen CropImage.Builder.start starts. It reads the image through the ContentResolver
  * (content:// from the camera, file:// from the picker), lets the user place the window, and on
  * "Crop" writes the window's pixels to a PNG in the app's cache. It finishes with RESULT_OK and a
- * CropImageView.b whose g() is that file's uri, with 204 when the image cannot be read or
+ * CropImageView.CropResult whose getUri() is that file's uri, with 204 when the image cannot be read or
  * written, and with RESULT_CANCELED on back.
  */
 public class CropImageActivity extends AppCompatActivity implements View.OnClickListener {
@@ -47,7 +47,7 @@ public class CropImageActivity extends AppCompatActivity implements View.OnClick
 
         Intent intent = getIntent();
         sourceUri = intent.getParcelableExtra(CropImage.EXTRA_SOURCE);
-        cropImageView.setGuidelines(CropImageView.d.valueOf(intent.getStringExtra(CropImage.EXTRA_GUIDELINES)));
+        cropImageView.setGuidelines(CropImageView.Guidelines.valueOf(intent.getStringExtra(CropImage.EXTRA_GUIDELINES)));
         cropImageView.setFixedAspectRatio(intent.getBooleanExtra(CropImage.EXTRA_FIX_ASPECT_RATIO, false));
         cropImageView.setAspectRatio(intent.getIntExtra(CropImage.EXTRA_ASPECT_X, 1), intent.getIntExtra(CropImage.EXTRA_ASPECT_Y, 1));
         try {
@@ -98,7 +98,7 @@ public class CropImageActivity extends AppCompatActivity implements View.OnClick
                 stream.close();
             }
             Intent data = new Intent();
-            data.putExtra(CropImage.EXTRA_RESULT, new CropImageView.b(Uri.fromFile(out)));
+            data.putExtra(CropImage.EXTRA_RESULT, new CropImageView.CropResult(Uri.fromFile(out)));
             setResult(RESULT_OK, data);
             finish();
         } catch (Exception e) {

@@ -26,24 +26,24 @@ public class CropImageView extends View {
     /**
      * When the thirds guidelines show: never, while the window is being touched, always.
      */
-    public enum d {
+    public enum Guidelines {
         OFF, ON_TOUCH, ON
     }
 
     /**
-     * The crop screen's result: the cropped file's uri (g()).
+     * The crop screen's result: the cropped file's uri (getUri()).
      */
-    public static class b implements Parcelable {
+    public static class CropResult implements Parcelable {
         public Uri uri;
 
-        public b(Uri uri) {
+        public CropResult(Uri uri) {
             this.uri = uri;
         }
 
         /**
          * The cropped image's uri.
          */
-        public Uri g() {
+        public Uri getUri() {
             return uri;
         }
 
@@ -57,15 +57,15 @@ public class CropImageView extends View {
             dest.writeParcelable(uri, flags);
         }
 
-        public static final Creator<b> CREATOR = new Creator<b>() {
+        public static final Creator<CropResult> CREATOR = new Creator<CropResult>() {
             @Override
-            public b createFromParcel(Parcel source) {
-                return new b((Uri) source.readParcelable(b.class.getClassLoader()));
+            public CropResult createFromParcel(Parcel source) {
+                return new CropResult((Uri) source.readParcelable(CropResult.class.getClassLoader()));
             }
 
             @Override
-            public b[] newArray(int size) {
-                return new b[size];
+            public CropResult[] newArray(int size) {
+                return new CropResult[size];
             }
         };
     }
@@ -75,7 +75,7 @@ public class CropImageView extends View {
     public Bitmap bitmap;
     /** The crop window, in the bitmap's pixels. */
     public RectF cropRect = new RectF();
-    public d guidelines = d.ON_TOUCH;
+    public Guidelines guidelines = Guidelines.ON_TOUCH;
     public boolean fixAspectRatio;
     public int aspectX = 1;
     public int aspectY = 1;
@@ -117,7 +117,7 @@ public class CropImageView extends View {
         cornerPaint.setStrokeWidth(4 * density);
     }
 
-    public void setGuidelines(d guidelines) {
+    public void setGuidelines(Guidelines guidelines) {
         this.guidelines = guidelines;
         invalidate();
     }
@@ -344,7 +344,7 @@ public class CropImageView extends View {
         canvas.drawRect(image.left, w.top, w.left, w.bottom, shadePaint);
         canvas.drawRect(w.right, w.top, image.right, w.bottom, shadePaint);
 
-        if (guidelines == d.ON || (guidelines == d.ON_TOUCH && handle != NONE)) {
+        if (guidelines == Guidelines.ON || (guidelines == Guidelines.ON_TOUCH && handle != NONE)) {
             for (int i = 1; i < 3; i++) {
                 float gx = w.left + w.width() * i / 3f, gy = w.top + w.height() * i / 3f;
                 canvas.drawLine(gx, w.top, gx, w.bottom, guidePaint);

@@ -37,7 +37,7 @@ public class FreshDownloadView extends View {
     /**
      * Sets the progress in percent; values outside 0..100 are clamped.
      */
-    public void P(int progress) {
+    public void setProgress(int progress) {
         this.progress = Math.max(0, Math.min(100, progress));
         invalidate();
     }

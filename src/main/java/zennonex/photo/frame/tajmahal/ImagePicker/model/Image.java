@@ -20,7 +20,7 @@ public class Image implements Parcelable {
     /**
      * The image file's path.
      */
-    public String c() {
+    public String getPath() {
         return path;
     }
 
