@@ -1,5 +1,6 @@
 package zennonex.photo.frame.tajmahal.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -39,8 +40,8 @@ public class AlbumActivity extends AppCompatActivity implements View.OnClickList
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_album);
 
 
@@ -52,9 +53,9 @@ public class AlbumActivity extends AppCompatActivity implements View.OnClickList
             e.printStackTrace();
         }
 
-        this.backButton = (ImageView) findViewById(R.id.btn_Back);
-        this.photoCreationButton = (ImageView) findViewById(R.id.btn_photoCreation);
-        this.videoCreationButton = (ImageView) findViewById(R.id.btn_videoCreation);
+        this.backButton = findViewById(R.id.btn_Back);
+        this.photoCreationButton = findViewById(R.id.btn_photoCreation);
+        this.videoCreationButton = findViewById(R.id.btn_videoCreation);
 
         this.backButton.setOnClickListener(this);
         this.photoCreationButton.setOnClickListener(this);
@@ -65,7 +66,7 @@ public class AlbumActivity extends AppCompatActivity implements View.OnClickList
     public boolean isNetworkAvailable() {
         // Counts a connection that is still being set up as available; a null active network means
         // none.
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 

@@ -1,5 +1,6 @@
 package zennonex.photo.frame.tajmahal.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -34,11 +35,11 @@ public class CustomBackgroundActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_custom_background);
-        setSupportActionBar(this.toolbar = (Toolbar) findViewById(R.id.toolbar));
-        TextView titleView = (TextView) this.toolbar.findViewById(R.id.toolbar_title);
+        setSupportActionBar(this.toolbar = findViewById(R.id.toolbar));
+        TextView titleView = this.toolbar.findViewById(R.id.toolbar_title);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         this.appController = AppController.getInstance();
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        this.recyclerView = findViewById(R.id.recyclerView);
         this.recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
         this.adapter = new ImageSelectionAdapter(this);
@@ -102,7 +103,7 @@ public class CustomBackgroundActivity extends AppCompatActivity {
     }
 
     public boolean isNetworkAvailable() {
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 

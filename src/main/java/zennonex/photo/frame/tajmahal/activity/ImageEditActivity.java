@@ -46,12 +46,12 @@ public class ImageEditActivity extends AppCompatActivity {
     // Drag-and-drop reordering of the selected images
     public ItemTouchHelper.Callback itemTouchCallback = new ItemTouchHelper.Callback() {
         @Override
-        public int getMovementFlags(RecyclerView recyclerview, RecyclerView.ViewHolder viewHolder) {
-            return ItemTouchHelper.Callback.makeFlag(2, 51);
+        public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+            return ItemTouchHelper.Callback.makeFlag(ItemTouchHelper.ACTION_STATE_DRAG, ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.START | ItemTouchHelper.END);
         }
 
         @Override
-        public boolean onMove(RecyclerView recyclerview, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+        public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
             // Every move is accepted, so any two cells can swap.
             return true;
         }
@@ -71,9 +71,9 @@ public class ImageEditActivity extends AppCompatActivity {
 
         @Override
         public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
-            // When actionState is 0, the whole grid is rebound so every cell shows the final
-            // order.
-            if (actionState == 0) {
+            // When the drag ends (idle state), the whole grid is rebound so every cell shows the
+            // final order.
+            if (actionState == ItemTouchHelper.ACTION_STATE_IDLE) {
                 ImageEditActivity.this.albumAdapter.notifyDataSetChanged();
             }
         }
@@ -83,8 +83,8 @@ public class ImageEditActivity extends AppCompatActivity {
     public boolean fromPreview = false;
 
     public final void initViews() {
-        this.albumRecyclerView = (EmptyRecyclerView) findViewById(R.id.rvVideoAlbum);
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.albumRecyclerView = findViewById(R.id.rvVideoAlbum);
+        this.toolbar = findViewById(R.id.toolbar);
     }
 
     public final void onSetupComplete() {
@@ -98,7 +98,7 @@ public class ImageEditActivity extends AppCompatActivity {
     public final void finishSelection() {
         this.appController.isEditMode = false;
         if (this.fromPreview) {
-            setResult(-1);
+            setResult(RESULT_OK);
             finish();
             return;
         }
@@ -107,7 +107,7 @@ public class ImageEditActivity extends AppCompatActivity {
 
     public final void setupRecyclerView() {
         // Two columns.
-        GridLayoutManager layoutManager = new GridLayoutManager(this, 2, 1, false);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 2, GridLayoutManager.VERTICAL, false);
         this.albumAdapter = new AlbumAdapter(this, this.albumItems);
         this.albumRecyclerView.setLayoutManager(layoutManager);
         this.albumRecyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -117,10 +117,10 @@ public class ImageEditActivity extends AppCompatActivity {
         new ItemTouchHelper(this.itemTouchCallback).attachToRecyclerView(this.albumRecyclerView);
 
         setSupportActionBar(this.toolbar);
-        TextView view = (TextView) this.toolbar.findViewById(R.id.toolbar_title);
-        view.setText("Arrange Photos");
+        TextView titleView = this.toolbar.findViewById(R.id.toolbar_title);
+        titleView.setText("Arrange Photos");
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        FontUtils.applyFont(this, view);
+        FontUtils.applyFont(this, titleView);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

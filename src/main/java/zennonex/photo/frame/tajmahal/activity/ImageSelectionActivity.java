@@ -153,9 +153,9 @@ public class ImageSelectionActivity extends AppCompatActivity implements Vertica
     public final void setupViews() {
 
         setSupportActionBar(this.toolbar);
-        TextView textView = this.toolbar.findViewById(R.id.toolbar_title);
+        TextView titleView = this.toolbar.findViewById(R.id.toolbar_title);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        FontUtils.applyFont(this, textView);
+        FontUtils.applyFont(this, titleView);
         this.albumAdapter = new AlbumListAdapter(this);
         this.imageAdapter = new ImageAdapter(this);
         this.selectedImagesAdapter = new SelectedImagesAdapter(this);
@@ -227,9 +227,9 @@ public class ImageSelectionActivity extends AppCompatActivity implements Vertica
 
         super.onCreate(savedInstanceState);
 
-        String willshow = getIntent().getStringExtra("Inter");
+        String showInterstitial = getIntent().getStringExtra("Inter");
         // Result is not used
-        willshow.matches("true");
+        showInterstitial.matches("true");
         setContentView(R.layout.image_select_activity);
         appController = AppController.getInstance();
         this.fromPreview = getIntent().hasExtra(EXTRA_FROM_PREVIEW);

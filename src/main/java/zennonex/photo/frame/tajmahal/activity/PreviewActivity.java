@@ -61,7 +61,7 @@ public class PreviewActivity extends AppCompatActivity implements View.OnClickLi
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        FontUtils.applyFont(this, (TextView) toolbar.findViewById(R.id.toolbar_title));
+        FontUtils.applyFont(this, toolbar.findViewById(R.id.toolbar_title));
         findViewById(R.id.btnAddPhotos).setOnClickListener(this);
         findViewById(R.id.btnArrange).setOnClickListener(this);
         findViewById(R.id.btnCreateVideo).setOnClickListener(this);

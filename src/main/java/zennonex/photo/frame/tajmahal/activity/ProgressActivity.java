@@ -26,6 +26,7 @@ import zennonex.photo.frame.tajmahal.MitUtils.ProgressListener;
 import zennonex.photo.frame.tajmahal.MitUtils.ActivityLauncher;
 import zennonex.photo.frame.tajmahal.R;
 import zennonex.photo.frame.tajmahal.service.CreateVideoService;
+import zennonex.photo.frame.tajmahal.service.ImageCreatorService;
 import zennonex.photo.frame.tajmahal.view.CircularFillableLoaders;
 import zennonex.photo.frame.tajmahal.view.FreshDownloadView;
 
@@ -67,11 +68,11 @@ public class ProgressActivity extends AppCompatActivity implements ProgressListe
                 public void run() {
                     // Preparing fills the first quarter of the bar: value 60 gives 15. The cast
                     // truncates, so 99.9 gives 24.
-                    int value2 = (int) (value * 25 / 100);
-                    circularLoader.setProgress(value2);
+                    int percent = (int) (value * 25 / 100);
+                    circularLoader.setProgress(percent);
                     // %02d pads to two digits, so 5 prints "05" and 100 prints "100".
-                    progressText.setText(String.format("Preparing Video %02d%%", value2));
-                    downloadView.setProgress(value2);
+                    progressText.setText(String.format("Preparing Video %02d%%", percent));
+                    downloadView.setProgress(percent);
                 }
             });
     }
@@ -85,17 +86,17 @@ public class ProgressActivity extends AppCompatActivity implements ProgressListe
                 public void run() {
                     // Creating fills the remaining 25 to 100: value 40 gives 25 + 30 = 55.
                     // circularLoader is not updated here and keeps its last preparing value.
-                    int value2 = (int) (25 + (value * 75 / 100));
-                    progressText.setText(String.format("Creating Video %02d%%", value2));
-                    downloadView.setProgress(value2);
+                    int percent = (int) (25 + (value * 75 / 100));
+                    progressText.setText(String.format("Creating Video %02d%%", percent));
+                    downloadView.setProgress(percent);
                 }
             });
     }
 
     public final void initViews() {
-        downloadView = (FreshDownloadView) findViewById(R.id.freshDownloadView1);
-        circularLoader = (CircularFillableLoaders) findViewById(R.id.circularProgress);
-        progressText = (TextView) findViewById(R.id.tvProgress);
+        downloadView = findViewById(R.id.freshDownloadView1);
+        circularLoader = findViewById(R.id.circularProgress);
+        progressText = findViewById(R.id.tvProgress);
     }
 
     public boolean isNetworkAvailable() {
@@ -117,8 +118,7 @@ public class ProgressActivity extends AppCompatActivity implements ProgressListe
         // Stored before the cleaner starts, because its onPostExecute opens the player with
         // videoPath.
         videoPath = path;
-        TempAudioCleaner mLatestTask = new TempAudioCleaner(this);
-        mLatestTask.execute();
+        new TempAudioCleaner(this).execute();
     }
 
     @Override
@@ -130,14 +130,14 @@ public class ProgressActivity extends AppCompatActivity implements ProgressListe
                         " Are you sure want to Exit")
                 .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialogInterface, int which) {
                         // Cancelling clears the shared image list and sets
-                        // AppController.isCancelled before finishing. Id 1001 must match the id
-                        // the notification was posted with.
+                        // AppController.isCancelled before finishing, and removes the services'
+                        // ongoing notification.
                         appController.imageList.clear();
                         AppController.isCancelled = true;
                         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-                        notificationManager.cancel(1001);
+                        notificationManager.cancel(ImageCreatorService.NOTIFICATION_ID);
                         finish();
                     }
 
@@ -183,7 +183,7 @@ public class ProgressActivity extends AppCompatActivity implements ProgressListe
 
     public class TempAudioCleaner extends AsyncTask<Void, Void, String> {
 
-        public TempAudioCleaner(Activity activityy) {
+        public TempAudioCleaner(Activity activity) {
         }
 
         @Override
@@ -194,26 +194,26 @@ public class ProgressActivity extends AppCompatActivity implements ProgressListe
         @Override
         public String doInBackground(Void... params) {
 
-            File oldFile = new File(FileTimeUtils.tempAudioDir, "temp.mp3");
-            File oldFile1 = FileTimeUtils.videoTempDir;
-            File oldFile2 = FileTimeUtils.tempAudioDir;
-            File oldFile3 = FileTimeUtils.videoDir;
-            File oldFile4 = new File(FileTimeUtils.audioDir, "audio.mp3");
+            File tempAudioFile = new File(FileTimeUtils.tempAudioDir, "temp.mp3");
+            File videoTempDir = FileTimeUtils.videoTempDir;
+            File tempAudioDir = FileTimeUtils.tempAudioDir;
+            File frameDir = FileTimeUtils.videoDir;
+            File audioFile = new File(FileTimeUtils.audioDir, "audio.mp3");
 
             // Runs off the main thread while the dialog shows. If any one of the five paths
             // exists, all five go to deleteFile, so it is also called on paths that do not exist.
-            if (oldFile.exists() || oldFile1.exists() || oldFile2.exists() || oldFile3.exists() || oldFile4.exists()) {
-                FileTimeUtils.deleteFile(oldFile);
-                FileTimeUtils.deleteFile(oldFile1);
-                FileTimeUtils.deleteFile(oldFile2);
-                FileTimeUtils.deleteFile(oldFile3);
-                FileTimeUtils.deleteFile(oldFile4);
+            if (tempAudioFile.exists() || videoTempDir.exists() || tempAudioDir.exists() || frameDir.exists() || audioFile.exists()) {
+                FileTimeUtils.deleteFile(tempAudioFile);
+                FileTimeUtils.deleteFile(videoTempDir);
+                FileTimeUtils.deleteFile(tempAudioDir);
+                FileTimeUtils.deleteFile(frameDir);
+                FileTimeUtils.deleteFile(audioFile);
             }
             return null;
         }
 
         @Override
-        public void onPostExecute(String s) {
+        public void onPostExecute(String result) {
             // The dialog is hidden before the player opens.
             progressDialog.hide();
             openVideoPlayer();

@@ -69,7 +69,7 @@ public class VideoPlayActivity extends AppCompatActivity implements MyVideoView.
     public Long elapsedMillis = Long.valueOf(0);
 
     public final void setupListeners() {
-        this.videoView.setOnPlayPauseListner(this);
+        this.videoView.setOnPlayPauseListener(this);
         this.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             public void onPrepared(MediaPlayer mediaPlayer) {
                 try {
@@ -105,7 +105,7 @@ public class VideoPlayActivity extends AppCompatActivity implements MyVideoView.
                 VideoPlayActivity.this.playPauseView.startAnimation(fadeIn);
                 fadeIn.setAnimationListener(new Animation.AnimationListener() {
                     public void onAnimationStart(Animation animation) {
-                        VideoPlayActivity.this.playPauseView.setVisibility(0);
+                        VideoPlayActivity.this.playPauseView.setVisibility(View.VISIBLE);
                     }
 
                     public void onAnimationEnd(Animation animation) {
@@ -119,24 +119,24 @@ public class VideoPlayActivity extends AppCompatActivity implements MyVideoView.
     }
 
     public final void findViews() {
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
-        this.videoView = (MyVideoView) findViewById(R.id.videoView);
-        this.currentTimeText = (TextView) findViewById(R.id.tvDuration1);
-        this.totalTimeText = (TextView) findViewById(R.id.tvDuration);
-        this.playPauseView = (ImageView) findViewById(R.id.ivPlayPause);
-        this.seekBar = (SeekBar) findViewById(R.id.sbVideo);
-        this.shareButton = (ImageView) findViewById(R.id.share_video);
+        this.toolbar = findViewById(R.id.toolbar);
+        this.videoView = findViewById(R.id.videoView);
+        this.currentTimeText = findViewById(R.id.tvDuration1);
+        this.totalTimeText = findViewById(R.id.tvDuration);
+        this.playPauseView = findViewById(R.id.ivPlayPause);
+        this.seekBar = findViewById(R.id.sbVideo);
+        this.shareButton = findViewById(R.id.share_video);
     }
 
     public final void setupToolbar() {
         setSupportActionBar(this.toolbar);
         // The caller must supply this extra: a null path makes new File throw
         // NullPointerException.
-        this.videoPath = getIntent().getStringExtra("android.intent.extra.TEXT");
+        this.videoPath = getIntent().getStringExtra(Intent.EXTRA_TEXT);
         this.videoFile = new File(this.videoPath);
         this.videoView.setVideoPath(this.videoPath);
         setSupportActionBar(this.toolbar);
-        TextView toolbarTitle = (TextView) this.toolbar.findViewById(R.id.toolbar_title);
+        TextView toolbarTitle = this.toolbar.findViewById(R.id.toolbar_title);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         FontUtils.applyFont(this, toolbarTitle);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -165,7 +165,7 @@ public class VideoPlayActivity extends AppCompatActivity implements MyVideoView.
         // Returns to the album with EXTRA_FROM_VIDEO set, so the album's own back then goes to
         // MainActivity. finish() is not called here.
         Intent intent = new Intent(this, VideoAlbumActivity.class);
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("EXTRA_FROM_VIDEO", true);
         ActivityLauncher.launch(this.toolbar, intent);
     }
@@ -186,9 +186,9 @@ public class VideoPlayActivity extends AppCompatActivity implements MyVideoView.
         }
     }
 
-    public void onCreate(@NonNull Bundle bundle) {
-        super.onCreate(bundle);
-        setContentView((int) R.layout.activity_video_play);
+    public void onCreate(@NonNull Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_video_play);
         findViews();
         setupToolbar();
         setupListeners();
@@ -203,13 +203,13 @@ public class VideoPlayActivity extends AppCompatActivity implements MyVideoView.
             public void onClick(View view) {
                 // The authority must match the FileProvider the app declares. getUriForFile throws
                 // IllegalArgumentException for a file outside the provider's paths.
-                Uri videoURI = FileProvider.getUriForFile(getApplicationContext(), "zennonex.photo.frame.tajmahal.provider", new File(VideoPlayActivity.this.videoPath));
-                Intent intent = new Intent("android.intent.action.SEND");
+                Uri videoUri = FileProvider.getUriForFile(getApplicationContext(), "zennonex.photo.frame.tajmahal.provider", new File(VideoPlayActivity.this.videoPath));
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("video/*");
-                intent.putExtra("android.intent.extra.SUBJECT", VideoPlayActivity.this.videoPath);
-                intent.putExtra("android.intent.extra.TITLE", VideoPlayActivity.this.videoPath);
-                intent.putExtra("android.intent.extra.STREAM", videoURI);
-                getApplicationContext().startActivity(Intent.createChooser(intent, "Share Video").addFlags(268435456));
+                intent.putExtra(Intent.EXTRA_SUBJECT, VideoPlayActivity.this.videoPath);
+                intent.putExtra(Intent.EXTRA_TITLE, VideoPlayActivity.this.videoPath);
+                intent.putExtra(Intent.EXTRA_STREAM, videoUri);
+                getApplicationContext().startActivity(Intent.createChooser(intent, "Share Video").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         });
     }
@@ -223,7 +223,7 @@ public class VideoPlayActivity extends AppCompatActivity implements MyVideoView.
     }
 
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        if (menuItem.getItemId() == 16908332) {
+        if (menuItem.getItemId() == android.R.id.home) {
             onBackPressed();
         }
         return super.onOptionsItemSelected(menuItem);
@@ -265,7 +265,7 @@ public class VideoPlayActivity extends AppCompatActivity implements MyVideoView.
         this.playPauseView.startAnimation(fadeIn);
         fadeIn.setAnimationListener(new Animation.AnimationListener() {
             public void onAnimationStart(Animation animation) {
-                VideoPlayActivity.this.playPauseView.setVisibility(0);
+                VideoPlayActivity.this.playPauseView.setVisibility(View.VISIBLE);
             }
 
             public void onAnimationEnd(Animation animation) {
@@ -285,11 +285,11 @@ public class VideoPlayActivity extends AppCompatActivity implements MyVideoView.
         this.playPauseView.startAnimation(fadeOut);
         fadeOut.setAnimationListener(new Animation.AnimationListener() {
             public void onAnimationStart(Animation animation) {
-                VideoPlayActivity.this.playPauseView.setVisibility(0);
+                VideoPlayActivity.this.playPauseView.setVisibility(View.VISIBLE);
             }
 
             public void onAnimationEnd(Animation animation) {
-                VideoPlayActivity.this.playPauseView.setVisibility(4);
+                VideoPlayActivity.this.playPauseView.setVisibility(View.INVISIBLE);
             }
 
             public void onAnimationRepeat(Animation animation) {

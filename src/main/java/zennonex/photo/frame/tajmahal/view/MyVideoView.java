@@ -20,7 +20,7 @@ public class MyVideoView extends VideoView {
         super(context, attrs);
     }
 
-    public void setOnPlayPauseListner(OnPlayPauseListener listener) {
+    public void setOnPlayPauseListener(OnPlayPauseListener listener) {
         playPauseListener = listener;
     }
 
