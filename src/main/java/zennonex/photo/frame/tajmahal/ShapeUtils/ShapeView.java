@@ -77,7 +77,7 @@ public class ShapeView extends RelativeLayout {
         void onChange();
     }
 
-    public ShapeView(Context context, Bitmap bitmap, SeekBar seekBar, LinearLayout layoutsettings1, LinearLayout rotate, LinearLayout scale, LinearLayout opacity, LinearLayout alpha) {
+    public ShapeView(Context context, Bitmap bitmap, SeekBar seekBar, LinearLayout opacityBarLayout, LinearLayout toolBarLayout, LinearLayout rotateBarLayout, LinearLayout shapeBarLayout, LinearLayout alphaBarLayout) {
         super(context);
         this.context = context;
         shapeLayout = this;
@@ -87,14 +87,12 @@ public class ShapeView extends RelativeLayout {
         pivotX = 0;
         pivotY = 0;
         opacitySeekBar = seekBar;
-        // The panels are stored in a crossed order: toolPanel holds rotate, rotatePanel holds
-        // scale, opacityPanel holds layoutsettings1 and shapePanel holds opacity.
-        toolPanel = rotate;
-        rotatePanel = scale;
-        opacityPanel = layoutsettings1;
-        shapePanel = opacity;
-        alphaPanel = alpha;
-        inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        toolPanel = toolBarLayout;
+        rotatePanel = rotateBarLayout;
+        opacityPanel = opacityBarLayout;
+        shapePanel = shapeBarLayout;
+        alphaPanel = alphaBarLayout;
+        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         inflater.inflate(R.layout.shape, this, true);
         deleteButton = findViewById(R.id.del);
         rotateButton = findViewById(R.id.rotate);
@@ -105,8 +103,7 @@ public class ShapeView extends RelativeLayout {
         layoutParams = new LayoutParams(500, 500);
         shapeLayout.setLayoutParams(layoutParams);
         clipartView = findViewById(R.id.clipart);
-        BitmapDrawable shapeBitmap = new BitmapDrawable(getResources(), bitmap);
-        clipartView.setBackground(shapeBitmap);
+        clipartView.setBackground(new BitmapDrawable(getResources(), bitmap));
         setOnTouchListener(new OnTouchListener() {
             public final GestureDetector gestureDetector = new GestureDetector(ShapeView.this.context, new DoubleTapListener());
 
@@ -114,7 +111,7 @@ public class ShapeView extends RelativeLayout {
                 showControls();
                 if (!frozen) {
                     switch (event.getAction()) {
-                        case 0:
+                        case MotionEvent.ACTION_DOWN:
                             shapeLayout.invalidate();
                             gestureDetector.onTouchEvent(event);
                             shapeLayout.bringToFront();
@@ -125,7 +122,7 @@ public class ShapeView extends RelativeLayout {
                             dragOffsetX = (int) (event.getRawX() - ((float) layoutParams.leftMargin));
                             dragOffsetY = (int) (event.getRawY() - ((float) layoutParams.topMargin));
                             break;
-                        case 2:
+                        case MotionEvent.ACTION_MOVE:
                             int rawX = (int) event.getRawX();
                             int rawY = (int) event.getRawY();
                             parentLayout = (RelativeLayout) getParent();
@@ -159,7 +156,7 @@ public class ShapeView extends RelativeLayout {
                     int y = (int) event.getRawY();
                     layoutParams = (LayoutParams) shapeLayout.getLayoutParams();
                     switch (event.getAction()) {
-                        case 0:
+                        case MotionEvent.ACTION_DOWN:
                             shapeLayout.invalidate();
                             dragOffsetX = x;
                             dragOffsetY = y;
@@ -171,7 +168,7 @@ public class ShapeView extends RelativeLayout {
                             startLeftMargin = layoutParams.leftMargin;
                             startTopMargin = layoutParams.topMargin;
                             break;
-                        case 2:
+                        case MotionEvent.ACTION_MOVE:
                             float angle = (float) Math.toDegrees(Math.atan2((double) (y - dragOffsetY), (double) (x - dragOffsetX)));
                             if (angle < 0.0f) {
                                 angle += 360.0f;
@@ -211,14 +208,14 @@ public class ShapeView extends RelativeLayout {
                 if (!frozen) {
                     layoutParams = (LayoutParams) shapeLayout.getLayoutParams();
                     parentLayout = (RelativeLayout) getParent();
-                    int[] rotateButtonLocation = new int[2];
-                    parentLayout.getLocationOnScreen(rotateButtonLocation);
+                    int[] parentLocation = new int[2];
+                    parentLayout.getLocationOnScreen(parentLocation);
                     // The finger position is taken relative to the parent, the same frame the
                     // margins use.
-                    int x = ((int) event.getRawX()) - rotateButtonLocation[0];
-                    int y = ((int) event.getRawY()) - rotateButtonLocation[1];
+                    int x = ((int) event.getRawX()) - parentLocation[0];
+                    int y = ((int) event.getRawY()) - parentLocation[1];
                     switch (event.getAction()) {
-                        case 0:
+                        case MotionEvent.ACTION_DOWN:
                             shapeLayout.invalidate();
                             startRotation = shapeLayout.getRotation();
                             // The pivot is the view's center in parent coordinates, worked out
@@ -230,7 +227,7 @@ public class ShapeView extends RelativeLayout {
                             // ordinary math.
                             dragOffsetY = pivotY - y;
                             break;
-                        case 2:
+                        case MotionEvent.ACTION_MOVE:
                             // Rotation is the start angle minus the current angle, truncated to
                             // whole degrees. Example: a finger moving from 0° to 90° gives -90,
                             // wrapped to 270, then added to the start rotation modulo 360.
@@ -256,25 +253,25 @@ public class ShapeView extends RelativeLayout {
                     // The view is detached first. The check below reads the list before this
                     // shape's entry is removed, so size 1 means this was the last layer.
                     parentLayout.removeView(shapeLayout);
-                    ArrayList<LayerItem> arrayList2 = BitmapUtils.layerItems;
-                    if (arrayList2.size() == 1) {
+                    ArrayList<LayerItem> layerItems = BitmapUtils.layerItems;
+                    if (layerItems.size() == 1) {
                         toolPanel.setVisibility(View.VISIBLE);
                         rotatePanel.setVisibility(View.GONE);
                         alphaPanel.setVisibility(View.GONE);
                     }
                     int removePosition = 0;
-                    if (arrayList2.size() != 0) {
+                    if (layerItems.size() != 0) {
                         // Removes the entries in the shared layer list whose view id equals this
                         // view's id.
-                        while (removePosition < arrayList2.size()) {
-                            if (arrayList2.get(removePosition).getViewId() == (shapeLayout.getId())) {
+                        while (removePosition < layerItems.size()) {
+                            if (layerItems.get(removePosition).getViewId() == (shapeLayout.getId())) {
                                 BitmapUtils.layerItems.remove(removePosition);
                             }
                             removePosition++;
                         }
                         return;
                     }
-                    arrayList2.clear();
+                    layerItems.clear();
                 }
             }
         });
@@ -329,9 +326,9 @@ public class ShapeView extends RelativeLayout {
         if (!frozen) {
             // Averages the channels to gray and offsets them by the given color
             float[] colorTransform = new float[]{0.33f, 0.33f, 0.33f, 0.0f, (float) Color.red(color), 0.33f, 0.33f, 0.33f, 0.0f, (float) Color.green(color), 0.33f, 0.33f, 0.33f, 0.0f, (float) Color.blue(color), 0.0f, 0.0f, 0.0f, 1.0f, 0.0f};
-            ColorMatrix colorFilter = new ColorMatrix();
-            colorFilter.set(colorTransform);
-            clipartView.getBackground().setColorFilter(new ColorMatrixColorFilter(colorFilter));
+            ColorMatrix colorMatrix = new ColorMatrix();
+            colorMatrix.set(colorTransform);
+            clipartView.getBackground().setColorFilter(new ColorMatrixColorFilter(colorMatrix));
             // The tag keeps the applied color so it can be read back from the image view.
             clipartView.setTag(color);
             shapeLayout.performLongClick();
@@ -356,7 +353,6 @@ public class ShapeView extends RelativeLayout {
 
     public void setOpacity(int opacity) {
         if (!frozen) {
-            String str = "" + frozen;
             // This changes the image drawable's alpha, while the seek bar changes the background
             // drawable.
             this.clipartView.getDrawable().setAlpha(opacity);

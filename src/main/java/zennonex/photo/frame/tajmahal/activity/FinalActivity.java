@@ -14,6 +14,8 @@ import android.os.Environment;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -81,11 +83,11 @@ public class FinalActivity extends RuntimePermissionsActivity implements View.On
      */
     public final void bindViews() {
         imageContainer = findViewById(R.id.rel_img);
-        saveButton = (LinearLayout) findViewById(R.id.btn_save);
-        setWallButton = (LinearLayout) findViewById(R.id.btn_setWall);
-        homeButton = (LinearLayout) findViewById(R.id.btn_home);
-        backButton = (LinearLayout) findViewById(R.id.btn_back);
-        previewImage = (ImageView) findViewById(R.id.img_next);
+        saveButton = findViewById(R.id.btn_save);
+        setWallButton = findViewById(R.id.btn_setWall);
+        homeButton = findViewById(R.id.btn_home);
+        backButton = findViewById(R.id.btn_back);
+        previewImage = findViewById(R.id.img_next);
 
 
         saveButton.setOnClickListener(this);
@@ -152,14 +154,14 @@ public class FinalActivity extends RuntimePermissionsActivity implements View.On
 
     /**
      * From API 33 only READ_MEDIA_IMAGES is requested. Older versions request both storage
-     * permissions. Request code 200 must match the check in onPermissionGranted.
+     * permissions. REQUEST_STORAGE_CODE must match the check in onPermissionGranted.
      */
-    public void requestStoragePermission2() {
+    public void requestSavePermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            checkAndRequestPermissions(new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 200);
+            checkAndRequestPermissions(new String[]{Manifest.permission.READ_MEDIA_IMAGES}, REQUEST_STORAGE_CODE);
         } else {
             checkAndRequestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                    Manifest.permission.READ_EXTERNAL_STORAGE}, 200);
+                    Manifest.permission.READ_EXTERNAL_STORAGE}, REQUEST_STORAGE_CODE);
         }
     }
 
@@ -189,15 +191,15 @@ public class FinalActivity extends RuntimePermissionsActivity implements View.On
             case R.id.btn_save:
                 AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this, R.style.AlertNativeStyle);
                 LayoutInflater inflater = LayoutInflater.from(this);
-                View deletediaolog = inflater.inflate(R.layout.native_dialoglayout, null);
+                View saveDialogView = inflater.inflate(R.layout.native_dialoglayout, null);
 
 
-                CheckBox dontShowAgain = deletediaolog.findViewById(R.id.chk_deletecreation);
-                TextView txttitletext = deletediaolog.findViewById(R.id.txt_titleAlert);
-                TextView txtmessage = deletediaolog.findViewById(R.id.txt_titleMessage);
+                CheckBox dontShowAgain = saveDialogView.findViewById(R.id.chk_deletecreation);
+                TextView titleText = saveDialogView.findViewById(R.id.txt_titleAlert);
+                TextView messageText = saveDialogView.findViewById(R.id.txt_titleMessage);
 
-                txttitletext.setText(R.string.native_confirmationtitle);
-                txtmessage.setText(R.string.native_savemessage);
+                titleText.setText(R.string.native_confirmationtitle);
+                messageText.setText(R.string.native_savemessage);
                 // The shared dialog layout has a checkbox that this confirmation does not use.
                 dontShowAgain.setVisibility(View.GONE);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
@@ -208,16 +210,16 @@ public class FinalActivity extends RuntimePermissionsActivity implements View.On
                 params.topMargin = 2;
                 params.bottomMargin = 2;
 
-                txttitletext.setLayoutParams(params);
-                txtmessage.setLayoutParams(params);
+                titleText.setLayoutParams(params);
+                messageText.setLayoutParams(params);
 
 
-                alertBuilder.setView(deletediaolog);
+                alertBuilder.setView(saveDialogView);
                 // The dialog can only be closed with one of its two buttons.
                 alertBuilder.setCancelable(false);
 
                 alertBuilder.setPositiveButton("SAVE", (dialog, which) -> {
-                    requestStoragePermission2();
+                    requestSavePermission();
                     dialog.dismiss();
                 });
                 alertBuilder.setNegativeButton("CANCEL", (dialog, which) -> {
@@ -229,34 +231,34 @@ public class FinalActivity extends RuntimePermissionsActivity implements View.On
                 return;
 
             case R.id.btn_setWall:
-                AlertDialog.Builder setWallebuilder = new AlertDialog.Builder(this, R.style.AlertNativeStyle);
-                LayoutInflater inflater2 = LayoutInflater.from(this);
-                View deleteDatadiolog2 = inflater2.inflate(R.layout.native_dialoglayout, null);
-                CheckBox dontShowAgain2 = deleteDatadiolog2.findViewById(R.id.chk_deletecreation);
-                TextView txttitletext2 = deleteDatadiolog2.findViewById(R.id.txt_titleAlert);
-                TextView txtmessage2 = deleteDatadiolog2.findViewById(R.id.txt_titleMessage);
+                AlertDialog.Builder setWallBuilder = new AlertDialog.Builder(this, R.style.AlertNativeStyle);
+                LayoutInflater wallInflater = LayoutInflater.from(this);
+                View wallDialogView = wallInflater.inflate(R.layout.native_dialoglayout, null);
+                CheckBox wallDontShowAgain = wallDialogView.findViewById(R.id.chk_deletecreation);
+                TextView wallTitleText = wallDialogView.findViewById(R.id.txt_titleAlert);
+                TextView wallMessageText = wallDialogView.findViewById(R.id.txt_titleMessage);
 
-                txttitletext2.setText(R.string.native_confirmationtitle);
-                txtmessage2.setText(R.string.native_wallpapermessage);
-                dontShowAgain2.setVisibility(View.GONE);
-                LinearLayout.LayoutParams param2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                wallTitleText.setText(R.string.native_confirmationtitle);
+                wallMessageText.setText(R.string.native_wallpapermessage);
+                wallDontShowAgain.setVisibility(View.GONE);
+                LinearLayout.LayoutParams wallParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT);
-                param2.leftMargin = 35;
-                param2.topMargin = 2;
-                param2.bottomMargin = 2;
+                wallParams.leftMargin = 35;
+                wallParams.topMargin = 2;
+                wallParams.bottomMargin = 2;
 
-                txttitletext2.setLayoutParams(param2);
-                txtmessage2.setLayoutParams(param2);
-                dontShowAgain2.setLayoutParams(param2);
+                wallTitleText.setLayoutParams(wallParams);
+                wallMessageText.setLayoutParams(wallParams);
+                wallDontShowAgain.setLayoutParams(wallParams);
 
 
-                setWallebuilder.setView(deleteDatadiolog2);
-                setWallebuilder.setCancelable(false);
+                setWallBuilder.setView(wallDialogView);
+                setWallBuilder.setCancelable(false);
 
 
                 // Mode "3" goes straight to handleBitmap without any permission request.
                 // Exceptions are caught so the dialog is still dismissed.
-                setWallebuilder.setPositiveButton("SET", (dialog, which) -> {
+                setWallBuilder.setPositiveButton("SET", (dialog, which) -> {
 
                     try {
                         wallpaperSetter.handleBitmap(bitmap, "3");
@@ -266,12 +268,12 @@ public class FinalActivity extends RuntimePermissionsActivity implements View.On
                     }
                     dialog.dismiss();
                 });
-                setWallebuilder.setNegativeButton("CANCEL", (dialog, which) -> {
+                setWallBuilder.setNegativeButton("CANCEL", (dialog, which) -> {
                     dialog.dismiss();
                 });
 
 
-                setWallebuilder.show();
+                setWallBuilder.show();
                 return;
 
             default:
@@ -283,14 +285,14 @@ public class FinalActivity extends RuntimePermissionsActivity implements View.On
     public void onCreate(Bundle savedInstanceState) {
         // Window features must be requested before any content is set. That is why this comes
         // before setContentView.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_final);
 
-        shareButton = (LinearLayout)findViewById(R.id.btn_share);
+        shareButton = findViewById(R.id.btn_share);
 
-        adFrameLayout = (FrameLayout) findViewById(R.id.adFrameLayout);
+        adFrameLayout = findViewById(R.id.adFrameLayout);
 
         // If the ad fails to load, the screen still opens.
         try {
@@ -323,9 +325,9 @@ public class FinalActivity extends RuntimePermissionsActivity implements View.On
 
     @Override
     public void onPermissionGranted(int requestCode) {
-        // Only request code 200, sent by requestStoragePermission2, triggers the save with mode
+        // Only REQUEST_STORAGE_CODE, sent by requestSavePermission, triggers the save with mode
         // "1".
-        if (requestCode == 200) {
+        if (requestCode == REQUEST_STORAGE_CODE) {
             wallpaperSetter.handleBitmap(bitmap, "1");
         }
     }

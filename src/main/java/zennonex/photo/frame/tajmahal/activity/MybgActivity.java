@@ -6,6 +6,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -31,8 +33,7 @@ public class MybgActivity extends AppCompatActivity {
         this.backButton = findViewById(R.id.btn_back);
         // The adapter and the click handler use the same list, so grid position i maps to bitmap
         // i.
-        BackgroundAdapter backgroundAdapter = new BackgroundAdapter(this, ShareConfig.backgroundBitmaps);
-        this.adapter = backgroundAdapter;
+        this.adapter = new BackgroundAdapter(this, ShareConfig.backgroundBitmaps);
         this.photoGrid.setAdapter(this.adapter);
     }
 
@@ -47,8 +48,8 @@ public class MybgActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().setFormat(PixelFormat.TRANSLUCENT);
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.my_bgphoto);
         bindViews();
         setListeners();
@@ -58,10 +59,9 @@ public class MybgActivity extends AppCompatActivity {
     public void setListeners() {
         this.photoGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-                int i2 = i % 3;
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // The position indexes the shared list directly.
-                EditActivity.backgroundImageView.setImageBitmap(ShareConfig.backgroundBitmaps.get(i));
+                EditActivity.backgroundImageView.setImageBitmap(ShareConfig.backgroundBitmaps.get(position));
                 MybgActivity.this.finish();
             }
         });
@@ -76,7 +76,7 @@ public class MybgActivity extends AppCompatActivity {
     /**
      * Converts dp to pixels, so 10 dp at density 2.0 gives 20 px.
      */
-    public float dpToPx(Context context, float f) {
-        return f * context.getResources().getDisplayMetrics().density;
+    public float dpToPx(Context context, float dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
     }
 }

@@ -199,9 +199,9 @@ public class PhotoFrameActivity extends RuntimePermissionsActivity implements Vi
             Uri uri = Uri.fromFile(new File(image.getPath()));
             startCrop(uri);
         }
-        // RESULT_OK opens the editor and 204 shows an error toast. Any other result code is
-        // ignored.
-        if (requestCode == 203) {
+        // RESULT_OK opens the editor and the crop error code shows an error toast. Any other
+        // result code is ignored.
+        if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             final CropImageView.CropResult result = CropImage.getActivityResult(data);
             if (resultCode == RESULT_OK) {
                 try {
@@ -209,7 +209,7 @@ public class PhotoFrameActivity extends RuntimePermissionsActivity implements Vi
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else if (resultCode == 204) {
+            } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 Toast.makeText(this, "Something Went Wrong", Toast.LENGTH_LONG).show();
             }
         }

@@ -3,12 +3,14 @@ package zennonex.photo.frame.tajmahal.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
@@ -51,17 +53,17 @@ public class SmileyActivity extends AppCompatActivity implements View.OnClickLis
      * each id, or the tap falls to default and does nothing.
      */
     public final void initViews() {
-        this.btnBack = (ImageView) findViewById(R.id.btn_back);
-        this.btnConfirm = (ImageView) findViewById(R.id.btn_confirm);
-        this.gridView = (GridView) findViewById(R.id.gridview_smiley);
-        this.btnCake = (ImageView) findViewById(R.id.btn_cakeSMILEY);
-        this.btnCartoon = (ImageView) findViewById(R.id.btn_cartoonSMILEY);
-        this.btnComic = (ImageView) findViewById(R.id.btn_comicSMILEY);
-        this.btnEmoji = (ImageView) findViewById(R.id.btn_emojiSMILEY);
-        this.btnFace = (ImageView) findViewById(R.id.btn_faceSMILEY);
-        this.btnFlower = (ImageView) findViewById(R.id.btn_flowerSMILEY);
-        this.btnGlass = (ImageView) findViewById(R.id.btn_glassSMILEY);
-        this.btnLove = (ImageView) findViewById(R.id.btn_loveSMILEY);
+        this.btnBack = findViewById(R.id.btn_back);
+        this.btnConfirm = findViewById(R.id.btn_confirm);
+        this.gridView = findViewById(R.id.gridview_smiley);
+        this.btnCake = findViewById(R.id.btn_cakeSMILEY);
+        this.btnCartoon = findViewById(R.id.btn_cartoonSMILEY);
+        this.btnComic = findViewById(R.id.btn_comicSMILEY);
+        this.btnEmoji = findViewById(R.id.btn_emojiSMILEY);
+        this.btnFace = findViewById(R.id.btn_faceSMILEY);
+        this.btnFlower = findViewById(R.id.btn_flowerSMILEY);
+        this.btnGlass = findViewById(R.id.btn_glassSMILEY);
+        this.btnLove = findViewById(R.id.btn_loveSMILEY);
         this.btnBack.setOnClickListener(this);
         this.btnConfirm.setOnClickListener(this);
         this.btnCake.setOnClickListener(this);
@@ -123,8 +125,7 @@ public class SmileyActivity extends AppCompatActivity implements View.OnClickLis
                     Intent intent = new Intent();
                     intent.putExtra("CATAGORY_NAME", this.categoryName);
                     intent.putExtra("SELECT_SMILEY_POSITION", this.selectedPosition);
-                    // -1 is RESULT_OK.
-                    setResult(-1, intent);
+                    setResult(RESULT_OK, intent);
                     finish();
                     return;
                 }
@@ -168,14 +169,14 @@ public class SmileyActivity extends AppCompatActivity implements View.OnClickLis
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1024 is the window fullscreen flag, which hides the status bar.
-        getWindow().setFlags(1024, 1024);
+        // Full screen: the status bar is hidden.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_smiley);
 
 
         this.initViews();
         activity = this;
-        this.adFrameLayout = (FrameLayout) findViewById(R.id.adFrameLayout);
+        this.adFrameLayout = findViewById(R.id.adFrameLayout);
         // Any exception from the ad call is caught so the picker still opens.
         try {
             NewSplashActivity.adManager.showBannerAd(this, adFrameLayout);
@@ -243,13 +244,13 @@ public class SmileyActivity extends AppCompatActivity implements View.OnClickLis
             // Cells are recycled, so the background and selected state are set on every bind.
             // Without the reset, a reused cell would keep another icon's highlight.
             if (SmileyActivity.this.selectedPosition != position) {
-                convertView.setBackgroundColor(0);
+                convertView.setBackgroundColor(Color.TRANSPARENT);
                 convertView.setSelected(false);
             } else {
                 convertView.setBackgroundResource(R.drawable.smiley_selector);
                 convertView.setSelected(true);
             }
-            this.iconView = (ImageView) convertView.findViewById(R.id.img_gridsmiley);
+            this.iconView = convertView.findViewById(R.id.img_gridsmiley);
             // The icon is decoded from its resource on every bind, with 160 by 160 as the
             // requested size.
             this.iconView.setImageBitmap(BitmapUtils.decodeSampledResource(SmileyActivity.this.getResources(), this.smileys[position], 160, 160));
