@@ -17,9 +17,12 @@ import android.os.Environment;
 import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.util.SparseBooleanArray;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -83,7 +86,7 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
             String canonicalPath;
             try {
                 canonicalPath = file.getCanonicalPath();
-            } catch (IOException unused) {
+            } catch (IOException e) {
                 canonicalPath = file.getAbsolutePath();
             }
             Uri contentUri = MediaStore.Files.getContentUri("external");
@@ -100,9 +103,9 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
             }
             return true;
         } catch (Exception e) {
-            Toast makeText = Toast.makeText(getApplicationContext(), getString(R.string.error_went_wrong), Toast.LENGTH_SHORT);
-            makeText.setGravity(17, 0, 0);
-            makeText.show();
+            Toast toast = Toast.makeText(getApplicationContext(), getString(R.string.error_went_wrong), Toast.LENGTH_SHORT);
+            toast.setGravity(Gravity.CENTER, 0, 0);
+            toast.show();
             return false;
         }
     }
@@ -136,7 +139,7 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
     }
 
     public boolean isNetworkAvailable() {
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 
@@ -158,8 +161,8 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
     /**
      * Keeps the toolbar count equal to the adapter's selection size.
      */
-    public final void toggleSelection(int i) {
-        adapter.toggleItem(i);
+    public final void toggleSelection(int position) {
+        adapter.toggleItem(position);
         selectedCountText.setText(getString(R.string.selected_count, adapter.getSelectedCount()));
     }
 
@@ -182,39 +185,39 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
                 if (getBooleanPref(getApplicationContext(), DELETE_ALERT_KEY, false)) {
                     deleteSelectedFiles();
                 } else {
-                    AlertDialog.Builder aVar = new AlertDialog.Builder(this, R.style.AlertNativeStyle);
-                    View inflate = LayoutInflater.from(this).inflate(R.layout.native_dialoglayout, (ViewGroup) null);
-                    TextView textView = inflate.findViewById(R.id.txt_titleAlert);
-                    TextView textView2 = inflate.findViewById(R.id.txt_titleMessage);
-                    textView.setText(R.string.native_confirmationtitle);
-                    textView2.setText(R.string.native_deletemessage);
-                    aVar.setView(inflate);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.AlertNativeStyle);
+                    View dialogView = LayoutInflater.from(this).inflate(R.layout.native_dialoglayout, null);
+                    TextView titleText = dialogView.findViewById(R.id.txt_titleAlert);
+                    TextView messageText = dialogView.findViewById(R.id.txt_titleMessage);
+                    titleText.setText(R.string.native_confirmationtitle);
+                    messageText.setText(R.string.native_deletemessage);
+                    builder.setView(dialogView);
                     // Not cancelable, so only DELETE or CANCEL closes the dialog.
-                    aVar.setCancelable(false);
-                    aVar.setPositiveButton("DELETE", new DialogInterface.OnClickListener() {
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("DELETE", new DialogInterface.OnClickListener() {
                         @Override
-                        public void onClick(DialogInterface din, int i) {
+                        public void onClick(DialogInterface dialog, int which) {
                             deleteSelectedFiles();
-                            din.dismiss();
+                            dialog.dismiss();
                         }
                     });
-                    aVar.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
+                    builder.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
                         @Override
-                        public void onClick(DialogInterface din, int i) {
-                            din.dismiss();
+                        public void onClick(DialogInterface dialog, int which) {
+                            dialog.dismiss();
                         }
                     });
-                    aVar.show();
+                    builder.show();
                 }
             } else {
-                Toast makeText2 = Toast.makeText(getApplicationContext(), "No Image Selected", Toast.LENGTH_SHORT);
-                makeText2.setGravity(17, 0, 0);
-                makeText2.show();
+                Toast toast = Toast.makeText(getApplicationContext(), "No Image Selected", Toast.LENGTH_SHORT);
+                toast.setGravity(Gravity.CENTER, 0, 0);
+                toast.show();
             }
         } catch (Exception e) {
-            Toast makeText3 = Toast.makeText(getApplicationContext(), getString(R.string.error_went_wrong), Toast.LENGTH_SHORT);
-            makeText3.setGravity(17, 0, 0);
-            makeText3.show();
+            Toast toast = Toast.makeText(getApplicationContext(), getString(R.string.error_went_wrong), Toast.LENGTH_SHORT);
+            toast.setGravity(Gravity.CENTER, 0, 0);
+            toast.show();
         }
     }
 
@@ -225,10 +228,9 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
     public final void loadFileList() {
         try {
             if (mediaDir.isDirectory()) {
-                File[] listFiles = mediaDir.listFiles();
-                files = listFiles;
-                filePaths = new String[listFiles.length];
-                fileNames = new String[listFiles.length];
+                files = mediaDir.listFiles();
+                filePaths = new String[files.length];
+                fileNames = new String[files.length];
                 for (int i = 0; i < files.length; i++) {
                     filePaths[i] = files[i].getAbsolutePath();
                     fileNames[i] = files[i].getName();
@@ -255,43 +257,43 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
     public final void deleteSelectedFiles() {
         try {
             // Positions come back in ascending order.
-            List<Integer> J = adapter.getSelectedPositions();
-            int size = J.size();
+            List<Integer> selectedPositions = adapter.getSelectedPositions();
+            int size = selectedPositions.size();
             boolean failed = false;
             // Walks from the highest position down, so each removal leaves the smaller positions
             // still to be removed in place. With 2 and 5 selected, removing 5 first keeps 2 valid;
             // removing 2 first would move 5 to 4.
-            for (int size2 = J.size() - 1; size2 >= 0; size2--) {
-                int intValue = J.get(size2).intValue();
+            for (int i = selectedPositions.size() - 1; i >= 0; i--) {
+                int position = selectedPositions.get(i);
                 // Adapter positions index files[], which loadFileList fills, while the adapter's
                 // own paths come from LoadFilesTask listing the same folder.
-                File absoluteFile = files[intValue].getAbsoluteFile();
+                File absoluteFile = files[position].getAbsoluteFile();
                 if (!absoluteFile.exists()) {
-                    Toast makeText = Toast.makeText(getApplicationContext(), R.string.error_img_not_found, Toast.LENGTH_SHORT);
-                    makeText.setGravity(17, 0, 0);
-                    makeText.show();
+                    Toast toast = Toast.makeText(getApplicationContext(), R.string.error_img_not_found, Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
+                    toast.show();
                     // A missing file, like one that cannot be deleted, ends the loop; files
                     // already removed stay removed and the steps below still run, all but the
                     // success toast.
                     failed = true;
                     break;
                 } else if (deleteMediaFile(getApplicationContext().getContentResolver(), absoluteFile)) {
-                    adapter.removeItem(intValue);
+                    adapter.removeItem(position);
                 } else {
                     failed = true;
                     break;
                 }
             }
-            String str = "Delete photo";
+            String message = "Delete photo";
             // size is taken before removal, so selecting 3 gives "Delete photos successfully" and
             // selecting 1 gives "Delete photo successfully".
             if (size > 1) {
-                str = str + "s";
+                message = message + "s";
             }
             if (!failed) {
-                Toast makeText2 = Toast.makeText(getApplicationContext(), str + " successfully", Toast.LENGTH_SHORT);
-                makeText2.setGravity(17, 0, 0);
-                makeText2.show();
+                Toast toast = Toast.makeText(getApplicationContext(), message + " successfully", Toast.LENGTH_SHORT);
+                toast.setGravity(Gravity.CENTER, 0, 0);
+                toast.show();
             }
             // Re-reads the folder so files[] matches the shortened list before any further
             // selection.
@@ -337,12 +339,12 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
-        // FEATURE_NO_TITLE and FLAG_FULLSCREEN; both must be set before setContentView.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
-        setContentView((int) R.layout.activity_creation);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // No title bar and full screen; both must be set before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_creation);
         initViews();
         activity = this;
 
@@ -355,10 +357,10 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
         }
 
         try {
-            if (!Environment.getExternalStorageState().equals("mounted")) {
-                Toast makeText = Toast.makeText(getApplicationContext(), "No SDCARD Found!", 1);
-                makeText.setGravity(17, 0, 0);
-                makeText.show();
+            if (!Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
+                Toast toast = Toast.makeText(getApplicationContext(), "No SDCARD Found!", Toast.LENGTH_LONG);
+                toast.setGravity(Gravity.CENTER, 0, 0);
+                toast.show();
             } else {
                 mediaDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + File.separator + ShareConfig.folderName);
             }
@@ -370,7 +372,7 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
             recyclerView.setAdapter(adapter);
             recyclerView.setItemAnimator(new DefaultItemAnimator());
             // From API 33 the media-images permission replaces the external storage permissions.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 checkAndRequestPermissions(new String[] {Manifest.permission.READ_MEDIA_IMAGES}, PERMISSION_REQUEST_CODE);
             } else {
                 checkAndRequestPermissions(new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, PERMISSION_REQUEST_CODE);
@@ -382,12 +384,12 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
     }
 
     @Override
-    public void onPermissionDenied(int i) {
+    public void onPermissionDenied(int requestCode) {
 
     }
 
     @Override
-    public void onPermissionGranted(int i) {
+    public void onPermissionGranted(int requestCode) {
 
     }
 
@@ -412,15 +414,15 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
         }
 
         @Override
-        public Void doInBackground(Void... voidArr) {
-            File[] listFiles = directory.listFiles();
+        public Void doInBackground(Void... params) {
+            File[] folderFiles = directory.listFiles();
             // listFiles returns null for a missing or unreadable folder, which leaves the adapter
             // empty.
-            if (listFiles == null) {
+            if (folderFiles == null) {
                 return null;
             }
-            for (File absolutePath : listFiles) {
-                publishProgress(new String[]{absolutePath.getAbsolutePath()});
+            for (File file : folderFiles) {
+                publishProgress(file.getAbsolutePath());
                 // Cancellation is checked after each path; paths published before cancel and
                 // delivered after it are dropped in onProgressUpdate.
                 if (isCancelled()) {
@@ -431,18 +433,18 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
         }
 
         @Override
-        public void onPostExecute(Void voidR) {
+        public void onPostExecute(Void result) {
             adapter.notifyDataSetChanged();
             CreationActivity.updateEmptyViewOf(CreationActivity.this);
-            super.onPostExecute(voidR);
+            super.onPostExecute(result);
         }
 
         @Override
-        public void onProgressUpdate(String... strArr) {
+        public void onProgressUpdate(String... paths) {
             if (!isCancelled()) {
-                adapter.addItem(strArr[0]);
+                adapter.addItem(paths[0]);
             }
-            super.onProgressUpdate(strArr);
+            super.onProgressUpdate(paths);
         }
 
         @Override
@@ -457,7 +459,7 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
      * Holds the displayed paths plus the selection, keyed by adapter position.
      */
     public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ImageViewHolder> {
-        public List<String> paths = new ArrayList();
+        public List<String> paths = new ArrayList<>();
         public SparseBooleanArray selectedPositions = new SparseBooleanArray();
 
         public class ImageViewHolder extends RecyclerView.ViewHolder {
@@ -474,19 +476,19 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
             notifyDataSetChanged();
         }
 
-        public void addItem(String str) {
-            paths.add(str);
+        public void addItem(String path) {
+            paths.add(path);
         }
 
-        public void toggleItem(int i) {
+        public void toggleItem(int position) {
             // Unselecting removes the key rather than storing false, so size() stays equal to the
             // number selected.
-            if (selectedPositions.get(i, false)) {
-                selectedPositions.delete(i);
+            if (selectedPositions.get(position, false)) {
+                selectedPositions.delete(position);
             } else {
-                selectedPositions.put(i, true);
+                selectedPositions.put(position, true);
             }
-            notifyItemChanged(i);
+            notifyItemChanged(position);
         }
 
         public void clearSelection() {
@@ -499,41 +501,41 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
         }
 
         public List<Integer> getSelectedPositions() {
-            List<Integer> arrayList = new ArrayList<>(selectedPositions.size());
+            List<Integer> positions = new ArrayList<>(selectedPositions.size());
             // SparseBooleanArray keeps keys sorted, so this list is ascending.
             for (int i = 0; i < selectedPositions.size(); i++) {
-                arrayList.add(selectedPositions.keyAt(i));
+                positions.add(selectedPositions.keyAt(i));
             }
-            return arrayList;
+            return positions;
         }
 
         /**
          * Selection keys are not shifted here; callers clear the selection after removing.
          */
-        public void removeItem(int i) {
-            paths.remove(i);
-            notifyItemRemoved(i);
+        public void removeItem(int position) {
+            paths.remove(position);
+            notifyItemRemoved(position);
         }
 
         @Override
-        public ImageViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-            return new ImageViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.creation_row, viewGroup, false));
+        public ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new ImageViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.creation_row, parent, false));
         }
 
         @Override
-        public void onBindViewHolder(ImageViewHolder imageViewHolder, int i) {
+        public void onBindViewHolder(ImageViewHolder holder, int position) {
             // Selected rows are shown through the view's activated state.
-            imageViewHolder.itemView.setActivated(selectedPositions.get(i, false));
-            String absolutePath = new File(paths.get(i)).getAbsolutePath();
-            Glide.with(getApplicationContext()).load("file://" + absolutePath).centerCrop().placeholder(R.drawable.preview_creation).into(imageViewHolder.imageView);
+            holder.itemView.setActivated(selectedPositions.get(position, false));
+            String absolutePath = new File(paths.get(position)).getAbsolutePath();
+            Glide.with(getApplicationContext()).load("file://" + absolutePath).centerCrop().placeholder(R.drawable.preview_creation).into(holder.imageView);
 
 
-            imageViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // getAdapterPosition is read at click time because i goes stale once items are
+                    // getAdapterPosition is read at click time because position goes stale once items are
                     // removed without a rebind.
-                    clickedPosition = imageViewHolder.getAdapterPosition();
+                    clickedPosition = holder.getAdapterPosition();
                     try {
                         if (!isSelectionMode) {
                             Intent intent = new Intent(getApplicationContext(), CreationViewActivity.class);
@@ -541,27 +543,27 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
                             // position indexes into that array.
                             intent.putExtra("filepath", filePaths);
                             intent.putExtra("size", paths.size());
-                            intent.putExtra("position", imageViewHolder.getAdapterPosition());
+                            intent.putExtra("position", holder.getAdapterPosition());
                             startActivity(intent);
 
                             try {
                                 // Opened after the viewer starts; a failing ad call does not undo
                                 // the navigation.
                                 NewSplashActivity.adManager.showInterstitialAd(CreationActivity.this);
-                            } catch (Exception e2) {
-                                e2.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                             return;
                         }
                         // In selection mode a tap toggles the item instead of opening it.
                         int childAdapterPosition = recyclerViewOf(CreationActivity.this).getChildAdapterPosition(view);
                         toggleSelectionOf(CreationActivity.this,childAdapterPosition);
-                    } catch (Exception e3) {
-                        e3.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
             });
-            imageViewHolder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
+            holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
                     // A long press enters selection mode and selects the pressed item; returning
@@ -595,13 +597,13 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
         creationActivity.updateEmptyView();
     }
 
-    public static boolean getBooleanPref(Context context, String str, boolean z) {
-        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(str, z);
+    public static boolean getBooleanPref(Context context, String key, boolean defaultValue) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, defaultValue);
     }
 
 
-    public static void toggleSelectionOf(CreationActivity creationActivity, int i) {
-        creationActivity.toggleSelection(i);
+    public static void toggleSelectionOf(CreationActivity creationActivity, int position) {
+        creationActivity.toggleSelection(position);
     }
 
     public static void deleteSelectedOf(CreationActivity creationActivity) {

@@ -11,9 +11,12 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -27,6 +30,7 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
@@ -79,14 +83,14 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
         }
 
         @Override
-        public Fragment getItem(int i) {
-            return PhotoFragment.newInstance(i, filePaths);
+        public Fragment getItem(int position) {
+            return PhotoFragment.newInstance(position, filePaths);
         }
 
         // Forces every page to be rebuilt after the data set changes.
         @Override
-        public int getItemPosition(Object arg0) {
-            return -2;
+        public int getItemPosition(Object object) {
+            return PagerAdapter.POSITION_NONE;
         }
 
         /**
@@ -95,16 +99,16 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
          */
         public void removePhoto(int index) {
             try {
-                List<File> paths = new ArrayList<>();
-                List<String> names = new ArrayList<>();
+                List<File> keptFiles = new ArrayList<>();
+                List<String> keptPaths = new ArrayList<>();
                 for (int i = 0; i < files.length; i++) {
                     if (index != i) {
-                        paths.add(files[i]);
-                        names.add(filePaths[i]);
+                        keptFiles.add(files[i]);
+                        keptPaths.add(filePaths[i]);
                     }
                 }
-                files = (File[]) paths.toArray(new File[paths.size()]);
-                filePaths = (String[]) names.toArray(new String[names.size()]);
+                files = keptFiles.toArray(new File[keptFiles.size()]);
+                filePaths = keptPaths.toArray(new String[keptPaths.size()]);
                 // Because getItemPosition reports every page as changed, all pages are rebuilt
                 // from the shortened arrays.
                 notifyDataSetChanged();
@@ -147,9 +151,9 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
          * The page index and the full path list go into the arguments, so the fragment can be
          * rebuilt from its Bundle after recreation.
          */
-        public static PhotoFragment newInstance(int i, String[] paths) {
+        public static PhotoFragment newInstance(int pageIndex, String[] paths) {
             Bundle bundle = new Bundle();
-            bundle.putInt(ARG_PAGE, i);
+            bundle.putInt(ARG_PAGE, pageIndex);
             bundle.putStringArray(FILE_PATH, paths);
             PhotoFragment fragment = new PhotoFragment();
             fragment.setArguments(bundle);
@@ -166,8 +170,8 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.creationview_fragment, container, false);
-            ImageView imageView = (ImageView) view.findViewById(R.id.imgRow);
-            this.previewView = (ImageView) view.findViewById(R.id.imgPreview);
+            ImageView imageView = view.findViewById(R.id.imgRow);
+            this.previewView = view.findViewById(R.id.imgPreview);
             try {
                 // With no path array the page is left empty. An index past the end of the array is
                 // caught below.
@@ -196,8 +200,8 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                 if (this.toast != null) {
                     this.toast.cancel();
                 }
-                this.toast = Toast.makeText(getApplicationContext(), "Delete photo successfully", 0);
-                this.toast.setGravity(17, 0, 0);
+                this.toast = Toast.makeText(getApplicationContext(), "Delete photo successfully", Toast.LENGTH_SHORT);
+                this.toast.setGravity(Gravity.CENTER, 0, 0);
                 this.toast.show();
                 // When the last photo is gone, the viewer closes instead of showing an empty
                 // pager.
@@ -209,8 +213,8 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                     return;
                 }
             }
-            Toast toast = Toast.makeText(getApplicationContext(), getString(file.exists() ? R.string.error_went_wrong : R.string.error_img_not_found), 0);
-            toast.setGravity(17, 0, 0);
+            Toast toast = Toast.makeText(getApplicationContext(), getString(file.exists() ? R.string.error_went_wrong : R.string.error_img_not_found), Toast.LENGTH_SHORT);
+            toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
         } catch (Exception e) {
             e.printStackTrace();
@@ -218,18 +222,18 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
     }
 
     public final void bindViews() {
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
-        this.countLabel = (TextView) findViewById(R.id.lbl_count);
-        this.backButton = (ImageView) findViewById(R.id.img_backfullgallery);
-        this.shareButton = (ImageView) findViewById(R.id.btn_sharefullgallery);
-        this.deleteButton = (ImageView) findViewById(R.id.btn_deletefullgallery);
+        viewPager = findViewById(R.id.viewpager);
+        this.countLabel = findViewById(R.id.lbl_count);
+        this.backButton = findViewById(R.id.img_backfullgallery);
+        this.shareButton = findViewById(R.id.btn_sharefullgallery);
+        this.deleteButton = findViewById(R.id.btn_deletefullgallery);
         this.backButton.setOnClickListener(this);
         this.shareButton.setOnClickListener(this);
         this.deleteButton.setOnClickListener(this);
     }
 
     public boolean isNetworkAvailable() {
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 
@@ -247,10 +251,10 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             File file = files[viewPager.getCurrentItem()].getAbsoluteFile();
             if (file.exists()) {
                 Uri uri = FileProvider.getUriForFile(this, "zennonex.photo.frame.tajmahal.provider", file);
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("image/*");
-                intent.putExtra("android.intent.extra.TEXT", ShareConfig.shareText);
-                intent.putExtra("android.intent.extra.STREAM", uri);
+                intent.putExtra(Intent.EXTRA_TEXT, ShareConfig.shareText);
+                intent.putExtra(Intent.EXTRA_STREAM, uri);
                 try {
                     startActivity(Intent.createChooser(intent, "Share photo"));
                     return;
@@ -259,12 +263,12 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                     return;
                 }
             }
-            Toast toast = Toast.makeText(getApplicationContext(), getString(R.string.error_img_not_found), 0);
-            toast.setGravity(17, 0, 0);
+            Toast toast = Toast.makeText(getApplicationContext(), getString(R.string.error_img_not_found), Toast.LENGTH_SHORT);
+            toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
             finish();
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -274,29 +278,28 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             case R.id.btn_deletefullgallery:
                 // When the saved "delete_image_alert" preference is true, the confirmation dialog
                 // is skipped.
-                if (CreationActivity.getBooleanPref(getApplicationContext(), "delete_image_alert", false)) {
+                if (CreationActivity.getBooleanPref(getApplicationContext(), CreationActivity.DELETE_ALERT_KEY, false)) {
                     deleteCurrentPhoto();
                     return;
                 }
                 AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.AlertNativeStyle);
-                View inflate = LayoutInflater.from(this).inflate(R.layout.native_dialoglayout, null);
-                CheckBox deletecreation = (CheckBox) inflate.findViewById(R.id.chk_deletecreation);
-                TextView txt_titleAlert = (TextView) inflate.findViewById(R.id.txt_titleAlert);
-                TextView txt_titleMessage = (TextView) inflate.findViewById(R.id.txt_titleMessage);
-                txt_titleAlert.setText(R.string.native_confirmationtitle);
-                txt_titleMessage.setText(R.string.native_deletemessage);
-                // The checkbox is hidden (8 is View.GONE), so the dialog only asks for
-                // confirmation.
-                deletecreation.setVisibility(8);
-                // Full width and wrap-content height. The margins are raw pixels, not dp.
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+                View dialogView = LayoutInflater.from(this).inflate(R.layout.native_dialoglayout, null);
+                CheckBox deleteCheckBox = dialogView.findViewById(R.id.chk_deletecreation);
+                TextView titleText = dialogView.findViewById(R.id.txt_titleAlert);
+                TextView messageText = dialogView.findViewById(R.id.txt_titleMessage);
+                titleText.setText(R.string.native_confirmationtitle);
+                messageText.setText(R.string.native_deletemessage);
+                // The checkbox is hidden, so the dialog only asks for confirmation.
+                deleteCheckBox.setVisibility(View.GONE);
+                // The margins are raw pixels, not dp.
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 params.leftMargin = 35;
                 params.topMargin = 2;
                 params.bottomMargin = 2;
-                txt_titleAlert.setLayoutParams(params);
-                txt_titleMessage.setLayoutParams(params);
-                deletecreation.setLayoutParams(params);
-                builder.setView(inflate);
+                titleText.setLayoutParams(params);
+                messageText.setLayoutParams(params);
+                deleteCheckBox.setLayoutParams(params);
+                builder.setView(dialogView);
                 // Not cancelable: only DELETE or CANCEL closes the dialog.
                 builder.setCancelable(false);
                 builder.setPositiveButton("DELETE", new DialogInterface.OnClickListener() {
@@ -330,12 +333,12 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
         super.onCreate(savedInstanceState);
         // Removes the title bar and the status bar. requestWindowFeature must run before
         // setContentView.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_creationview);
         bindViews();
         this.activity = this;
-        this.adContainer = (FrameLayout) findViewById(R.id.adFrameLayout);
+        this.adContainer = findViewById(R.id.adFrameLayout);
         // A failed ad load is caught so the viewer still opens.
         try {
             NewSplashActivity.adManager.showBannerAd(this, this.adContainer);
@@ -352,11 +355,11 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             this.photoCount = intent.getIntExtra("size", 0);
         }
         try {
-            if (Environment.getExternalStorageState().equals("mounted")) {
+            if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                 this.folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + File.separator + ShareConfig.folderName);
             } else {
-                Toast toast = Toast.makeText(getApplicationContext(), "No SDCARD Found!", 1);
-                toast.setGravity(17, 0, 0);
+                Toast toast = Toast.makeText(getApplicationContext(), "No SDCARD Found!", Toast.LENGTH_LONG);
+                toast.setGravity(Gravity.CENTER, 0, 0);
                 toast.show();
             }
             if ((this.folder.exists() || this.folder.mkdirs()) && this.folder.isDirectory()) {
@@ -366,8 +369,8 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                 this.filePathNames = new String[files.length];
                 this.folder = files[position].getAbsoluteFile();
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         try {
             this.adapter = new PhotoPagerAdapter(getSupportFragmentManager());
@@ -376,8 +379,8 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             viewPager.setAdapter(this.adapter);
             viewPager.setCurrentItem(position);
             updateCountLabel();
-        } catch (Exception e22) {
-            e22.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         // Keeps the count label in step with swipes. It is skipped when no files are left.
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -393,11 +396,11 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }

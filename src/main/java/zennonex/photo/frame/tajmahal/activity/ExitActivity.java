@@ -1,7 +1,9 @@
 package zennonex.photo.frame.tajmahal.activity;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -43,8 +45,8 @@ public class ExitActivity extends AppCompatActivity implements View.OnClickListe
                 popup.getMenuInflater().inflate(R.menu.main_page_menu, popup.getMenu());
                 // Dialogue-free menu title: Html.fromHtml below renders "(Ads)" in red after two
                 // non-breaking spaces.
-                SpannableString mSpannableString = new SpannableString("More Apps" + "<font color='#EE0000'>(Ads)</font>");
-                mSpannableString.setSpan(new StyleSpan(1), 0, mSpannableString.length(), 0);
+                SpannableString spannableString = new SpannableString("More Apps" + "<font color='#EE0000'>(Ads)</font>");
+                spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length(), 0);
                 popup.getMenu().findItem(R.id.menu_moreapp).setTitle(Html.fromHtml("More Apps" + "&nbsp;&nbsp;" + "<font color='#EE0000'>(Ads)</font>"));
                 popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     @Override
@@ -78,14 +80,14 @@ public class ExitActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public final void bindButtons() {
-        this.noButton = (TextView) findViewById(R.id.txt_no);
-        this.yesButton = (TextView) findViewById(R.id.txt_yes);
+        this.noButton = findViewById(R.id.txt_no);
+        this.yesButton = findViewById(R.id.txt_yes);
         this.yesButton.setOnClickListener(this);
         this.noButton.setOnClickListener(this);
     }
 
     public boolean isNetworkConnected() {
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 

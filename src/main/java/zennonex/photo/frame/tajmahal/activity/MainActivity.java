@@ -78,8 +78,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onBackPressed() {
 
         // Back always goes to SplashActivity instead of the previous screen.
-        Intent i = new Intent(getApplicationContext(), SplashActivity.class);
-        startActivity(i);
+        startActivity(new Intent(getApplicationContext(), SplashActivity.class));
         finish();
 
     }
@@ -199,8 +198,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     @Override
     @TargetApi(VERSION_CODES.M)
-    public void onRequestPermissionsResult(int i, @Nullable String[] strArr, @Nullable int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, @Nullable String[] permissions, @Nullable int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The request code and results are ignored. Images load only if no permission is still
         // missing.
         if (!this.permissionHelper.needsPermission()) {

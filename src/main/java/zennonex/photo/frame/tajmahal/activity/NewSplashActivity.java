@@ -3,6 +3,7 @@ package zennonex.photo.frame.tajmahal.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -79,7 +80,7 @@ public class NewSplashActivity extends AppCompatActivity {
 
 
         super.onCreate(savedInstanceState);
-        getWindow().setFlags(1024,1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_new_splash);
         adManager = new AdManager(this);
 

@@ -46,12 +46,12 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity {
 
         if (permissions.length != 0) {
             int result = 0;
-            boolean b = false;
-            for (String str : permissions) {
+            boolean showRationale = false;
+            for (String permission : permissions) {
                 // PERMISSION_GRANTED is 0 and PERMISSION_DENIED is -1, so the sum is 0 only when
                 // all are granted; two denied give -2.
-                result += ContextCompat.checkSelfPermission(this, str);
-                b = b == false && !ActivityCompat.shouldShowRequestPermissionRationale(RuntimePermissionsActivity.this, str) ? false : true;
+                result += ContextCompat.checkSelfPermission(this, permission);
+                showRationale = showRationale || ActivityCompat.shouldShowRequestPermissionRationale(RuntimePermissionsActivity.this, permission);
             }
 
             if (result != PackageManager.PERMISSION_GRANTED)
@@ -92,8 +92,8 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity {
         // Same sum rule as checkAndRequestPermissions. The length is checked because an
         // interrupted request returns an empty array, whose sum is also 0.
         int result = 0;
-        for (int i : grantResults) {
-            result += i;
+        for (int grantResult : grantResults) {
+            result += grantResult;
         }
         if ((grantResults.length > 0) && (result == PackageManager.PERMISSION_GRANTED))
             onPermissionGranted(requestCode);
@@ -135,14 +135,14 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity {
      * Returns, in request order, only the permissions not yet granted. The array is empty when all
      * are held.
      */
-    public String[] filterDeniedPermissions(String[] requestedPermission) {
-        List permissionsToBeGranted = new ArrayList();
-        for (int i = 0; i < requestedPermission.length; i++) {
-            if (ContextCompat.checkSelfPermission(getApplicationContext(), requestedPermission[i]) != PackageManager.PERMISSION_GRANTED)
-                permissionsToBeGranted.add(requestedPermission[i]);
+    public String[] filterDeniedPermissions(String[] requestedPermissions) {
+        List<String> permissionsToBeGranted = new ArrayList<>();
+        for (int i = 0; i < requestedPermissions.length; i++) {
+            if (ContextCompat.checkSelfPermission(getApplicationContext(), requestedPermissions[i]) != PackageManager.PERMISSION_GRANTED)
+                permissionsToBeGranted.add(requestedPermissions[i]);
         }
         String[] result = new String[permissionsToBeGranted.size()];
-        result = (String[]) permissionsToBeGranted.toArray(result);
+        result = permissionsToBeGranted.toArray(result);
         return result;
     }
 }

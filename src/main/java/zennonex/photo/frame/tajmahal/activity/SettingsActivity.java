@@ -67,10 +67,10 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
     }
 
     public final void initViews() {
-        toolbar = (Toolbar) findViewById(R.id.setting_toolbar);
-        rateNowButton = (TextView) findViewById(R.id.btn_ratenowST);
-        moreAppsButton = (LinearLayout) findViewById(R.id.btn_moreappsST);
-        privacyButton = (TextView) findViewById(R.id.btn_privacyST);
+        toolbar = findViewById(R.id.setting_toolbar);
+        rateNowButton = findViewById(R.id.btn_ratenowST);
+        moreAppsButton = findViewById(R.id.btn_moreappsST);
+        privacyButton = findViewById(R.id.btn_privacyST);
 
         rateNowButton.setOnClickListener(this);
         moreAppsButton.setOnClickListener(this);
@@ -80,9 +80,9 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
                 if (ConnectivityReceiver.isConnected()) {
                     // privacy_url is opened with ACTION_VIEW by whichever app handles it.
                     String url = getString(R.string.privacy_url);
-                    Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse(url));
-                    startActivity(i);
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse(url));
+                    startActivity(intent);
                 }
             }
         });

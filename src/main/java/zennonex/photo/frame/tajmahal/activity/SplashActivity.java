@@ -186,9 +186,9 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     public final void initViews() {
-        startButton = (ImageView) findViewById(R.id.btn_start);
-        privacyButton = (ImageView) findViewById(R.id.btn_privacypolicy);
-        adFrameLayout = (FrameLayout) findViewById(R.id.adFrameLayout);
+        startButton = findViewById(R.id.btn_start);
+        privacyButton = findViewById(R.id.btn_privacypolicy);
+        adFrameLayout = findViewById(R.id.adFrameLayout);
 
         startButton.setOnClickListener(this);
         privacyButton.setOnClickListener(this);
@@ -204,8 +204,8 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
                 public void onResponse(String response) {
 
                     try {
-                        JSONObject jSONObject = new JSONObject(response);
-                        showUpdate = jSONObject.getBoolean("flag");
+                        JSONObject json = new JSONObject(response);
+                        showUpdate = json.getBoolean("flag");
                         remindMeLater = PrefsManager.getInstance().getBoolean("is_remind_me_later");
                         Long firstLaunch = PrefsManager.getInstance().getLong("date_first_launch", 0);
                         if (showUpdate) {

@@ -53,32 +53,32 @@ public class VideoAlbumActivity extends AppCompatActivity {
         // subfolders match too. A % or _ inside the directory path is read as a wildcard.
         String[] selectionArgs = new String[]{"%" + FileTimeUtils.directory.getAbsolutePath() + "%"};
         String[] videoProjection = new String[]{"_data", "_id", "bucket_display_name", "duration", "title", "datetaken", "_display_name"};
-        Cursor videocursor = getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, videoProjection,
+        Cursor cursor = getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, videoProjection,
                 "_data like ?", selectionArgs,
                 "datetaken DESC");
         // With no rows, videoList stays an empty list rather than null, so the adapter still gets
         // a list and the empty view can show.
-        if (videocursor.moveToFirst()) {
+        if (cursor.moveToFirst()) {
             // The indexes are looked up once, before the loop. Each name must be in
             // videoProjection, or getColumnIndex returns -1.
-            int duration = videocursor.getColumnIndex("duration");
-            int data = videocursor.getColumnIndex("_data");
-            int title = videocursor.getColumnIndex("title");
-            int datetaken = videocursor.getColumnIndex("datetaken");
+            int durationIndex = cursor.getColumnIndex("duration");
+            int dataIndex = cursor.getColumnIndex("_data");
+            int titleIndex = cursor.getColumnIndex("title");
+            int dateTakenIndex = cursor.getColumnIndex("datetaken");
             do {
                 VideoItem videoItem = new VideoItem();
-                videoItem.duration = videocursor.getLong(duration);
-                videoItem.path = videocursor.getString(data);
-                videoItem.title = videocursor.getString(title);
-                videoItem.dateTaken = videocursor.getLong(datetaken);
+                videoItem.duration = cursor.getLong(durationIndex);
+                videoItem.path = cursor.getString(dataIndex);
+                videoItem.title = cursor.getString(titleIndex);
+                videoItem.dateTaken = cursor.getLong(dateTakenIndex);
                 // Media store rows can outlive their files, so only paths that still exist on disk
                 // are kept.
                 if (new File(videoItem.path).exists()) {
                     this.videoList.add(videoItem);
                 }
-            } while (videocursor.moveToNext());
+            } while (cursor.moveToNext());
         }
-        videocursor.close();
+        cursor.close();
     }
 
     public final void setupToolbar() {
@@ -86,7 +86,7 @@ public class VideoAlbumActivity extends AppCompatActivity {
         // adapter.
         loadVideos();
         setSupportActionBar(this.toolbar);
-        TextView toolbarTitle = (TextView) this.toolbar.findViewById(R.id.toolbar_title);
+        TextView toolbarTitle = this.toolbar.findViewById(R.id.toolbar_title);
         toolbarTitle.setText("My Creation");
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         FontUtils.applyFont(this, toolbarTitle);
@@ -117,7 +117,7 @@ public class VideoAlbumActivity extends AppCompatActivity {
         // that case MainActivity is started before this activity finishes.
         if (this.fromVideo) {
             Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             ActivityLauncher.launch(this.toolbar, intent);
             finish();
             return;
@@ -125,24 +125,24 @@ public class VideoAlbumActivity extends AppCompatActivity {
         finish();
     }
 
-    public void onCreate(@NonNull Bundle bundle) {
+    public void onCreate(@NonNull Bundle savedInstanceState) {
         // Ask the media scanner to refresh the output folder
         try {
             // This runs before loadVideos queries the store. A broadcast is delivered
             // asynchronously, so new files may not be in this query yet. A failure is only logged.
-            sendBroadcast(new Intent("android.intent.action.MEDIA_MOUNTED", Uri.fromFile(FileTimeUtils.directory)));
+            sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.fromFile(FileTimeUtils.directory)));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         boolean fromVideoExtra = false;
         // Only the presence of the extra is checked, so an extra holding false still sets
         // fromVideo.
-        if (getIntent().hasExtra("EXTRA_FROM_VIDEO")) {
+        if (getIntent().hasExtra(EXTRA_FROM_VIDEO_KEY)) {
             fromVideoExtra = true;
         }
         this.fromVideo = fromVideoExtra;
-        setContentView((int) R.layout.activity_movie_album);
+        setContentView(R.layout.activity_movie_album);
         adFrame = findViewById(R.id.adFrameLayout);
         try {
             // An ad failure is logged and swallowed, so the album still opens.
@@ -158,24 +158,24 @@ public class VideoAlbumActivity extends AppCompatActivity {
         setupEmptyViewClick();
     }
 
-    public View onCreateView(View view, String str, Context context, AttributeSet attributeSet) {
-        return super.onCreateView(view, str, context, attributeSet);
+    public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
+        return super.onCreateView(parent, name, context, attrs);
     }
 
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        if (menuItem.getItemId() == 16908332) {
+        if (menuItem.getItemId() == android.R.id.home) {
             onBackPressed();
         }
         return super.onOptionsItemSelected(menuItem);
     }
 
     public final void findViews() {
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
-        this.recyclerView = (EmptyRecyclerView) findViewById(R.id.rvVideoAlbum);
+        this.toolbar = findViewById(R.id.toolbar);
+        this.recyclerView = findViewById(R.id.rvVideoAlbum);
     }
 
-    public View onCreateView(String str, Context context, AttributeSet attributeSet) {
-        return super.onCreateView(str, context, attributeSet);
+    public View onCreateView(String name, Context context, AttributeSet attrs) {
+        return super.onCreateView(name, context, attrs);
     }
 
     public final void setupEmptyViewClick() {

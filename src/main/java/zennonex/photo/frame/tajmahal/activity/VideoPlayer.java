@@ -28,26 +28,26 @@ public class VideoPlayer extends AppCompatActivity {
     public ArrayList<VideoItem> videoList;
     public int videoCount;
     public VideoView videoView;
-    public int startPosition = 0;
+    public int startIndex = 0;
     public int seekPosition = 0;
 
     public final void findViews() {
-        this.videoView = (VideoView) findViewById(R.id.videoPlayer);
+        this.videoView = findViewById(R.id.videoPlayer);
     }
 
-    public final void initPlayer(Bundle bundle) {
-        if (bundle != null) {
+    public final void initPlayer(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
             // Restores the position saved under "pos" in onSaveInstanceState. A fresh start keeps
             // 0.
-            this.seekPosition = bundle.getInt("pos");
+            this.seekPosition = savedInstanceState.getInt("pos");
         }
         // The extras and the list are required. VIDEO_POS defaults to 0 and must be in 0..size-1,
         // or get throws IndexOutOfBoundsException.
         this.videoList = (ArrayList) getIntent().getExtras().getSerializable(EXTRA_VIDEO_LIST);
         // On recreation the video shown last (after next or previous) comes back, not the
         // intent's.
-        this.currentIndex = bundle != null ? bundle.getInt("index") : getIntent().getExtras().getInt(EXTRA_VIDEO_POS);
-        this.startPosition = this.currentIndex;
+        this.currentIndex = savedInstanceState != null ? savedInstanceState.getInt("index") : getIntent().getExtras().getInt(EXTRA_VIDEO_POS);
+        this.startIndex = this.currentIndex;
         this.videoCount = this.videoList.size();
         this.firstIndex = 0;
         this.mediaController = new MediaController(this);
@@ -61,7 +61,7 @@ public class VideoPlayer extends AppCompatActivity {
                 } else {
                     VideoPlayer.this.currentIndex = VideoPlayer.this.firstIndex;
                 }
-                VideoPlayer.this.videoView.setVideoPath(((VideoItem) VideoPlayer.this.videoList.get(VideoPlayer.this.currentIndex)).path);
+                VideoPlayer.this.videoView.setVideoPath(VideoPlayer.this.videoList.get(VideoPlayer.this.currentIndex).path);
             }
         }, new View.OnClickListener() {
             public void onClick(View v) {
@@ -72,29 +72,29 @@ public class VideoPlayer extends AppCompatActivity {
                 } else {
                     VideoPlayer.this.currentIndex = VideoPlayer.this.videoCount - 1;
                 }
-                VideoPlayer.this.videoView.setVideoPath(((VideoItem) VideoPlayer.this.videoList.get(VideoPlayer.this.currentIndex)).path);
+                VideoPlayer.this.videoView.setVideoPath(VideoPlayer.this.videoList.get(VideoPlayer.this.currentIndex).path);
             }
         });
         this.videoView.setMediaController(this.mediaController);
-        this.videoView.setVideoPath(((VideoItem) this.videoList.get(this.startPosition)).path);
+        this.videoView.setVideoPath(this.videoList.get(this.startIndex).path);
         this.videoView.requestFocus();
         this.videoView.seekTo(this.seekPosition);
         this.videoView.start();
     }
 
-    public void onCreate(@NonNull Bundle bundle) {
-        super.onCreate(bundle);
-        setContentView((int) R.layout.activity_video_player);
+    public void onCreate(@NonNull Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_video_player);
         findViews();
-        initPlayer(bundle);
+        initPlayer(savedInstanceState);
         finishSetup();
     }
 
     public final void finishSetup() {
     }
 
-    public View onCreateView(View view, String str, Context context, AttributeSet attributeSet) {
-        return super.onCreateView(view, str, context, attributeSet);
+    public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
+        return super.onCreateView(parent, name, context, attrs);
     }
 
     public void onPause() {
@@ -110,11 +110,11 @@ public class VideoPlayer extends AppCompatActivity {
         this.videoView.start();
     }
 
-    public void onSaveInstanceState(Bundle bundle) {
+    public void onSaveInstanceState(Bundle outState) {
         // Stored as the restore point that initPlayer reads on recreation.
-        bundle.putInt("pos", this.videoView.getCurrentPosition());
-        bundle.putInt("index", this.currentIndex);
-        super.onSaveInstanceState(bundle);
+        outState.putInt("pos", this.videoView.getCurrentPosition());
+        outState.putInt("index", this.currentIndex);
+        super.onSaveInstanceState(outState);
     }
 
     public void onStop() {
@@ -122,7 +122,7 @@ public class VideoPlayer extends AppCompatActivity {
         this.videoView.pause();
     }
 
-    public View onCreateView(String str, Context context, AttributeSet attributeSet) {
-        return super.onCreateView(str, context, attributeSet);
+    public View onCreateView(String name, Context context, AttributeSet attrs) {
+        return super.onCreateView(name, context, attrs);
     }
 }

@@ -15,8 +15,8 @@ import zennonex.photo.frame.tajmahal.R;
  */
 public class AdsTextFont extends AppCompatTextView {
 
-    public AdsTextFont(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public AdsTextFont(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         applyTypeface(attributeSet);
     }
 
