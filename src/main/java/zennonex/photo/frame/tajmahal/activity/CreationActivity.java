@@ -435,7 +435,7 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
         @Override
         public void onPostExecute(Void result) {
             adapter.notifyDataSetChanged();
-            CreationActivity.updateEmptyViewOf(CreationActivity.this);
+            updateEmptyView();
             super.onPostExecute(result);
         }
 
@@ -556,8 +556,8 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
                             return;
                         }
                         // In selection mode a tap toggles the item instead of opening it.
-                        int childAdapterPosition = recyclerViewOf(CreationActivity.this).getChildAdapterPosition(view);
-                        toggleSelectionOf(CreationActivity.this,childAdapterPosition);
+                        int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
+                        toggleSelection(childAdapterPosition);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -571,8 +571,8 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
                     CreationActivity.this.isSelectionMode = true;
                     defaultToolbar.setVisibility(View.GONE);
                     selectionToolbar.setVisibility(View.VISIBLE);
-                    int childAdapterPosition = recyclerViewOf(CreationActivity.this).getChildAdapterPosition(view);
-                    toggleSelectionOf(CreationActivity.this,childAdapterPosition);
+                    int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
+                    toggleSelection(childAdapterPosition);
                     return true;
                 }
             });
@@ -586,27 +586,7 @@ public class CreationActivity extends RuntimePermissionsActivity implements View
         }
     }
 
-    /**
-     * Static accessors used from the inner classes.
-     */
-    public static RecyclerView recyclerViewOf(CreationActivity creationActivity) {
-        return creationActivity.recyclerView;
-    }
-
-    public static void updateEmptyViewOf(CreationActivity creationActivity) {
-        creationActivity.updateEmptyView();
-    }
-
     public static boolean getBooleanPref(Context context, String key, boolean defaultValue) {
         return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, defaultValue);
-    }
-
-
-    public static void toggleSelectionOf(CreationActivity creationActivity, int position) {
-        creationActivity.toggleSelection(position);
-    }
-
-    public static void deleteSelectedOf(CreationActivity creationActivity) {
-        creationActivity.deleteSelectedFiles();
     }
 }

@@ -51,7 +51,7 @@ public class NewSplashActivity extends AppCompatActivity {
 
                         // Navigates first, then shows the ad over the next screen. This activity
                         // finishes in openSplash.
-                        goToSplash(NewSplashActivity.this);
+                        openSplash();
 
                         interstitialAd.show(NewSplashActivity.this);
 
@@ -70,7 +70,7 @@ public class NewSplashActivity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToLoad(@Nullable LoadAdError loadAdError) {
 
-                        goToSplash(NewSplashActivity.this);
+                        openSplash();
                     }
                 });
     }
@@ -89,23 +89,11 @@ public class NewSplashActivity extends AppCompatActivity {
             @Override
             public void run() {
 
-                startAdLoad(NewSplashActivity.this);
+                loadInterstitialAd();
             }
         },1000L);
 
 
     }
 
-
-    public static void startAdLoad(NewSplashActivity activity) {
-
-        activity.loadInterstitialAd();
-
-    }
-
-    public static void goToSplash(NewSplashActivity activity) {
-
-        activity.openSplash();
-
-    }
 }
