@@ -43,10 +43,9 @@ public class ExitActivity extends AppCompatActivity implements View.OnClickListe
             public void onClick(View v) {
                 PopupMenu popup = new PopupMenu(ExitActivity.this, v);
                 popup.getMenuInflater().inflate(R.menu.main_page_menu, popup.getMenu());
-                // Dialogue-free menu title: Html.fromHtml below renders "(Ads)" in red after two
-                // non-breaking spaces.
                 SpannableString spannableString = new SpannableString("More Apps" + "<font color='#EE0000'>(Ads)</font>");
                 spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length(), 0);
+                // Renders "(Ads)" in red after two non-breaking spaces.
                 popup.getMenu().findItem(R.id.menu_moreapp).setTitle(Html.fromHtml("More Apps" + "&nbsp;&nbsp;" + "<font color='#EE0000'>(Ads)</font>"));
                 popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     @Override
