@@ -163,7 +163,7 @@ public class ImageEditActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_movie_album);
         // Only the presence of the extra matters. Its value is ignored.
-        this.fromPreview = getIntent().hasExtra("extra_from_preview");
+        this.fromPreview = getIntent().hasExtra(ImageSelectionActivity.EXTRA_FROM_PREVIEW);
         this.appController = AppController.getInstance();
         this.appController.isEditMode = true;
         this.activity = this;

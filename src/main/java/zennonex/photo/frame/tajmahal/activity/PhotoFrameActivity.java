@@ -21,6 +21,7 @@ import android.widget.Toast;
 import java.io.File;
 import java.util.ArrayList;
 
+import zennonex.photo.frame.tajmahal.ImagePicker.ImagePickerActivity;
 import zennonex.photo.frame.tajmahal.ImagePicker.model.Image;
 import zennonex.photo.frame.tajmahal.MitUtils.MediaUtils;
 import zennonex.photo.frame.tajmahal.MitUtils.ImagePickerBuilder;
@@ -194,7 +195,7 @@ public class PhotoFrameActivity extends RuntimePermissionsActivity implements Vi
         // Only a successful pick that carries a result intent is handled. selectedImages is
         // replaced by the returned list and only its first entry is cropped.
         if ((requestCode == 100) && (resultCode == Activity.RESULT_OK) && (data != null)) {
-            selectedImages = data.getParcelableArrayListExtra("ImagePickerImages");
+            selectedImages = data.getParcelableArrayListExtra(ImagePickerActivity.EXTRA_IMAGES);
             Image image = selectedImages.get(0);
             Uri uri = Uri.fromFile(new File(image.getPath()));
             startCrop(uri);

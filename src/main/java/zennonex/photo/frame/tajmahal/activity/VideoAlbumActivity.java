@@ -1,6 +1,5 @@
 package zennonex.photo.frame.tajmahal.activity;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -111,7 +110,6 @@ public class VideoAlbumActivity extends AppCompatActivity {
         this.recyclerView.setAdapter(this.adapter);
     }
 
-    @SuppressLint({"WrongConstant"})
     public void onBackPressed() {
         // Set when this activity is opened with EXTRA_FROM_VIDEO, as the player's back does. In
         // that case MainActivity is started before this activity finishes.

@@ -1,6 +1,5 @@
 package zennonex.photo.frame.tajmahal.activity;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
@@ -160,13 +159,12 @@ public class VideoPlayActivity extends AppCompatActivity implements MyVideoView.
         this.handler.postDelayed(this.progressRunnable, 100);
     }
 
-    @SuppressLint({"WrongConstant"})
     public void onBackPressed() {
         // Returns to the album with EXTRA_FROM_VIDEO set, so the album's own back then goes to
         // MainActivity. finish() is not called here.
         Intent intent = new Intent(this, VideoAlbumActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.putExtra("EXTRA_FROM_VIDEO", true);
+        intent.putExtra(VideoAlbumActivity.EXTRA_FROM_VIDEO_KEY, true);
         ActivityLauncher.launch(this.toolbar, intent);
     }
 

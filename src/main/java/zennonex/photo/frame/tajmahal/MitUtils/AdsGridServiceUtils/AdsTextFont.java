@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import zennonex.photo.frame.tajmahal.MitUtils.FontUtils;
 import zennonex.photo.frame.tajmahal.R;
 
 /**
@@ -25,7 +26,7 @@ public class AdsTextFont extends AppCompatTextView {
         // constructor keeps the default font.
         if (attrs != null) {
             TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.MyMainTextView);
-            Typeface tf = Typeface.createFromAsset(getContext().getAssets(), "Typo Quik Bold_Demo.otf");
+            Typeface tf = Typeface.createFromAsset(getContext().getAssets(), FontUtils.FONT_ASSET);
             setTypeface(tf);
             typedArray.recycle();
         }
